@@ -1,0 +1,40 @@
+package app.pairing;
+
+import B.h0;
+
+// AnimatedVisibility content: shows the current message with a remembered action.
+public final class AnimatedTextContent implements J2.f {
+
+    public final h0 messageState;
+    public final h0 linkedState;
+
+    public AnimatedTextContent(h0 messageState, h0 linkedState) {
+        this.messageState = messageState;
+        this.linkedState = linkedState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        B.q_2 composer = (B.q_2) obj2;
+        h0 messageState = this.messageState;
+        String text = (String) messageState.getValue();
+        // A null message shows as empty text instead of failing the cast.
+        if (text == null) {
+            text = "";
+        }
+        composer.O(-593440556);
+        Object remembered = composer.G();
+        // The action is created only when G returns the B.l_2.a marker, then stored with X and
+        // reused on later recompositions.
+        if (remembered == B.l_2.a) {
+            remembered = new PairingResetAction(messageState, this.linkedState, 4);
+            composer.X(remembered);
+        }
+        J2.a_2 action = (J2.a_2) remembered;
+        composer.p(false);
+        // The same remembered action is passed each time, so the banner gets a stable callback.
+        PulseScreensKt.MessageBanner(text, action, composer, 48);
+        return x2.m_2.a;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.pairing;
+
+// Recomposition callback for PulseScreensKt.PulseButton.
+public final class ButtonContent implements J2.e_2 {
+
+    public final boolean checked;
+    public final int count;
+    public final boolean enabled;
+    public final String text;
+    public final J2.a_2 onPrimary;
+    public final J2.a_2 onSecondary;
+    public final int changed;
+
+    /**
+     * Every value is captured at construction and passed back unchanged on each recomposition.
+     */
+    public ButtonContent(boolean checked, int count, boolean enabled, String text, J2.a_2 onPrimary, J2.a_2 onSecondary, int changed) {
+        this.checked = checked;
+        this.count = count;
+        this.enabled = enabled;
+        this.text = text;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        B.q_2 composer = (B.q_2) obj;
+        // The flags come from the stored changed value with its low bit set.
+        int flags = B.d_2.P(this.changed | 1);
+        PulseScreensKt.PulseButton(this.checked, this.count, this.enabled, this.text, this.onPrimary, this.onSecondary, composer, flags);
+        return x2.m_2.a;
+    }
+
+}

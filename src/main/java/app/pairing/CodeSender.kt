@@ -1,0 +1,22 @@
+package app.pairing
+
+import B.h0
+import android.content.Context
+
+internal suspend fun sendCode(
+    ctx: Context,
+    navigateToHistoryDelete: () -> Unit,
+    syncCode: h0<String>,
+    loginCode: h0<String>,
+) {
+    // On success the login code is cleared; on failure it holds the error text.
+    loginCode.value = try {
+        val code = syncCode.value
+        PairingClient.pair(ctx, code)
+        // Reached only if pair returned without throwing.
+        navigateToHistoryDelete()
+        ""
+    } catch (e: Exception) {
+        "Failed: ${e.message}"
+    }
+}

@@ -1,0 +1,20 @@
+package app.pairing
+
+import B.h0
+import android.content.Context
+import com.google.firebase.messaging.FirebaseMessaging
+
+// gets this phone's FCM token and registers it with the server
+internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
+    val sp = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE)
+    // A missing key reads as empty, so only a stored non-empty code skips registration.
+    val existing = sp.getString("code", "").orEmpty()
+    if (existing.isNotEmpty()) return // a code is already stored: nothing to do
+    try {
+        val token: String = c0.c_2.j(FirebaseMessaging.getInstance().token)
+        // Failures from either step become a status message instead of propagating.
+        PairingClient.register(ctx, token)
+    } catch (e: Exception) {
+        statusMessage.value = "Server unavailable: ${e.message}"
+    }
+}

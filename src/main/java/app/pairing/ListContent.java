@@ -1,0 +1,41 @@
+package app.pairing;
+
+import java.util.List;
+
+// Recomposition callback for PulseScreensKt.ActionButton or PulseScreensKt.ItemList, chosen by variant.
+public final class ListContent implements J2.e_2 {
+
+    public final int variant;
+    public final int changed;
+    public final Object target;
+
+    /**
+     * The argument order is changed, variant, target. target must be a J2.a_2 for variant 0 and a
+     * List otherwise.
+     */
+    public ListContent(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        B.q_2 composer = (B.q_2) obj;
+        switch (this.variant) {
+            case 0: {
+                int flags = B.d_2.P(this.changed | 1);
+                PulseScreensKt.ActionButton((J2.a_2) this.target, composer, flags);
+                return x2.m_2.a;
+            }
+            // Any variant other than 0 goes to ItemList.
+            default: {
+                // The flags come from the stored changed value with its low bit set.
+                int flags = B.d_2.P(this.changed | 1);
+                PulseScreensKt.ItemList((List) this.target, composer, flags);
+                return x2.m_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.pairing;
+
+/**
+ * Returns unit and does nothing except read PairingScreen.ZERO.
+ */
+public final class NoOpAction implements J2.a_2 {
+    @Override
+    public final Object a() {
+        // reading the field makes sure PairingScreen is initialized
+        int x = PairingScreen.ZERO;
+        x2.m_2 unit = x2.m_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.pairing;
+
+import B.h0;
+
+/**
+ * Updates two states per click. Each branch writes input before status.
+ */
+public final class PairingResetAction implements J2.a_2 {
+    public final int kind;
+    public final h0 input;
+    public final h0 status;
+
+    public PairingResetAction(h0 in, h0 st, int type) {
+        this.kind = type;
+        this.input = in;
+        this.status = st;
+    }
+
+    @Override
+    public final Object a() {
+        x2.m_2 unit = x2.m_2.a;
+        h0 resetVar = this.status;
+        h0 attrVar = this.input;
+        switch (this.kind) {
+            case 0:
+                PairingScreen.setBooleanState(attrVar, true);
+                PairingScreen.setFlagState(resetVar, false);
+                return unit;
+            case 1:
+                // input is emptied before status takes "unpair"; case 2 does the same for
+                // "delete".
+                attrVar.setValue("");
+                resetVar.setValue("unpair");
+                return unit;
+            case 2:
+                attrVar.setValue("");
+                resetVar.setValue("delete");
+                return unit;
+            case 3:
+                boolean current = ((Boolean) attrVar.getValue()).booleanValue();
+                // status becomes null only while input holds false. input must hold a Boolean
+                // here.
+                if (!current) {
+                    Object val = null;
+                    resetVar.setValue(val);
+                }
+
+                return unit;
+
+            default:
+                // reading the field makes sure PairingScreen is initialized
+                int x = PairingScreen.ZERO;
+                // input is set to null rather than an empty string before status returns to
+                // "home".
+                attrVar.setValue(null);
+                resetVar.setValue("home");
+                return unit;
+        }
+    }
+}

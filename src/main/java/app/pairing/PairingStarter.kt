@@ -1,0 +1,32 @@
+package app.pairing
+
+import B.h0
+import android.content.Context
+
+internal suspend fun startPairing(
+    leavingPair: Boolean,
+    onUnpaired: () -> Unit,
+    onCodeRequested: () -> Unit,
+    ctx: Context,
+    isLoading: h0<Boolean>,
+    error: h0<String?>,
+    statusMessage: h0<String>,
+) {
+    // Failures are caught, so the loading flag below is always cleared.
+    val result = runCatching {
+        if (leavingPair) {
+            PairingClient.delete(ctx)
+        } else {
+            PairingClient.unpair(ctx)
+        }
+    }
+    // Loading and error reset on both outcomes; only failure sets a status, falling back to
+    // "failed".
+    isLoading.value = false
+    error.value = null
+    if (result.isSuccess) {
+        if (leavingPair) onUnpaired() else onCodeRequested()
+    } else {
+        statusMessage.value = result.exceptionOrNull()?.message ?: "failed"
+    }
+}

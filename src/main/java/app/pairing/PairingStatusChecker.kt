@@ -1,0 +1,29 @@
+package app.pairing
+
+import B.h0
+import android.content.Context
+
+// re-sync with the server: is this pair still active?
+internal suspend fun checkPairingStatus(
+    ctx: Context,
+    paired: h0<Boolean>,
+    pairingStarted: h0<Boolean>,
+    statusMessage: h0<String?>,
+) {
+    // Without a pair id there is nothing to ask the server about.
+    if (PairingClient.getPairId(ctx) == 0L) return
+    // Failed checks are ignored, leaving state unchanged.
+    val f = runCatching { PairingClient.getStatus(ctx) }
+    if (f.isSuccess) {
+        val isPaired = f.getOrThrow()
+        // Only changes are applied; becoming unpaired leaves pairingStarted and the message as
+        // they are.
+        if (isPaired != paired.value) {
+            paired.value = isPaired
+            if (isPaired) {
+                pairingStarted.value = false
+                statusMessage.value = "Paired \u2764"
+            }
+        }
+    }
+}

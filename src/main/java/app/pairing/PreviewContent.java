@@ -1,0 +1,26 @@
+package app.pairing;
+
+public final class PreviewContent implements J2.e_2 {
+    /**
+     * One shared instance, created in the static block. It draws AppContent with 0 unless the
+     * composer.K() path is taken.
+     */
+    public static final PreviewContent instance;
+
+    static {
+        PreviewContent wrapper = new PreviewContent();
+        instance = wrapper;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        B.q_2 composer = (B.q_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            PairingScreen.AppContent(composer, 0);
+        }
+
+        return x2.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.pairing;
+
+import android.content.Context;
+
+/**
+ * Resumption frame for PairingClient.register. It holds the result and label between suspension
+ * points.
+ */
+public final class RegisterContinuation extends D2.c_2 {
+    public Object result;
+    public final PairingClient target;
+    public int label;
+    public PairingClient outer;
+    public Context context;
+
+    public RegisterContinuation(PairingClient client, D2.c_2 continuation) {
+        super(continuation);
+        this.target = client;
+    }
+
+    @Override
+    public final Object k(Object input) throws Exception {
+        this.result = input;
+        // The sign bit marks a resumed call; register is re-entered with nulls and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return target.register(null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.pairing
+
+import B.h0
+import android.content.Context
+import kotlinx.coroutines.delay
+
+/**
+ * Waits until the device is registered on the server, then navigates home
+ * if it is paired or else fetches a fresh login code.
+ */
+internal suspend fun pollRegistration(
+    ctx: Context,
+    onNavigateHome: () -> Unit,
+    statusMessage: h0<String>,
+    loginCode: h0<String>,
+) {
+    // Clear any previous status before polling starts.
+    statusMessage.value = ""
+    try {
+        val timeoutMs = 8000L
+        val delayMs = 300L
+        var waited = 0L
+        // A pair id of 0 means not yet registered. Polls every 300 ms; waited runs 0, 300 … 7800,
+        // so about 27 checks.
+        while (PairingClient.getPairId(ctx) == 0L && waited < timeoutMs) {
+            delay(delayMs)
+            waited += delayMs
+        }
+        // Checked again because the loop also ends on timeout; the throw lands in the catch below.
+        if (PairingClient.getPairId(ctx) == 0L) {
+            throw Exception("device is not registered on the server")
+        }
+        // already paired on the server: go straight home
+        if (PairingClient.getStatus(ctx)) {
+            onNavigateHome()
+            return
+        }
+        // not paired: fetch a fresh code for the login screen
+        loginCode.value = PairingClient.refreshCode(ctx)
+    } catch (e: Exception) {
+        // if the server says we're already paired, store the flag and go home
+        // instead of showing an error.
+        if (e.message?.contains("already paired") == true) {
+            // Matched on message text; the flag goes into "puls" prefs under "paired".
+            ctx.getSharedPreferences("puls", Context.MODE_PRIVATE)
+                .edit().putBoolean("paired", true).apply()
+            onNavigateHome()
+            return
+        }
+        // A null or blank message shows "unknown error".
+        statusMessage.value = e.message?.ifBlank { "unknown error" } ?: "unknown error"
+    }
+}

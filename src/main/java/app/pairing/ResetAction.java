@@ -1,0 +1,27 @@
+package app.pairing;
+
+import B.h0;
+
+// Ends the pair: clears the flag, returns to the home screen and shows a message.
+public final class ResetAction implements J2.a_2 {
+
+    public final h0 pairedState;
+    public final h0 screenState;
+    public final h0 messageState;
+
+    public ResetAction(h0 pairedState, h0 screenState, h0 messageState) {
+        this.pairedState = pairedState;
+        this.screenState = screenState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        // The pair flag is cleared first, then the screen returns to home and a message is shown.
+        PulseScreensKt.setBooleanState(this.pairedState, false);
+        this.screenState.setValue("home");
+        this.messageState.setValue("Pair ended");
+        return x2.m_2.a;
+    }
+
+}

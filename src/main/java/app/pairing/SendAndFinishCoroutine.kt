@@ -1,0 +1,28 @@
+package app.pairing
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.widget.Toast
+import events.EventStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun SendAndFinishCoroutine(
+    context: Context,
+    pendingResult: BroadcastReceiver.PendingResult,
+) {
+    val sent = runCatching {
+        PairingClient.sendEvent(context, "love_back")
+    }.isSuccess
+    if (sent) EventStore.record(context, "sent")
+    // Toast must be shown on the main thread.
+    withContext(Dispatchers.Main) {
+        Toast.makeText(
+            context,
+            if (sent) "Sent" else "Not delivered, check your connection",
+            Toast.LENGTH_SHORT,
+        ).show()
+    }
+    // Reached whether or not the send succeeded, so the pending broadcast is always finished.
+    pendingResult.finish()
+}

@@ -1,0 +1,67 @@
+package app.pairing;
+
+import B.h0;
+import B.l0_2;
+
+import android.content.Context;
+
+/**
+ * Kind 0 sends "love" and any other kind sends "love_strong". The two branches are otherwise
+ * identical.
+ */
+public final class SendLoveAction implements J2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final l0_2 counter;
+    public final Y2.c_2 scope;
+    public final h0 errorState;
+    public final h0 loved;
+    public final h0 pendingState;
+    public final h0 sendState;
+    public final h0 sentState;
+
+    public SendLoveAction(Y2.c_2 scope2, h0 flag, l0_2 counter, Context ctx, h0 sendState, h0 pending, h0 sent, h0 error, int type) {
+        this.kind = type;
+        this.scope = scope2;
+        this.loved = flag;
+        this.counter = counter;
+        this.context = ctx;
+        this.sendState = sendState;
+        this.pendingState = pending;
+        this.sentState = sent;
+        this.errorState = error;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Y2.c_2 loveScope = this.scope;
+                h0 loveState = this.loved;
+                h0 pending = this.pendingState;
+                h0 sent = this.sentState;
+                h0 error = this.errorState;
+                // loved is read once, and that Boolean is handed to the coroutine. Later changes
+                // to loved do not reach this send.
+                boolean current = ((Boolean) loveState.getValue()).booleanValue();
+                // counter rises by one per tap before the send is launched. The increment does not
+                // wait for, or depend on, delivery.
+                this.counter.h(this.counter.g() + 1);
+                // The coroutine is launched on scope, and the click returns at once without
+                // waiting for the send.
+                T2.x_2.p(loveScope, null, null, new SendLoveCoroutine(current, this.context, "love", loveState, this.sendState, pending, sent, error, null), 3);
+                return x2.m_2.a;
+
+            default:
+                Y2.c_2 strongScope = this.scope;
+                h0 strongState = this.loved;
+                h0 pending2 = this.pendingState;
+                h0 sent2 = this.sentState;
+                h0 error2 = this.errorState;
+                boolean currentStrong = ((Boolean) strongState.getValue()).booleanValue();
+                this.counter.h(this.counter.g() + 1);
+                T2.x_2.p(strongScope, null, null, new SendLoveCoroutine(currentStrong, this.context, "love_strong", strongState, this.sendState, pending2, sent2, error2, null), 3);
+                return x2.m_2.a;
+        }
+    }
+}

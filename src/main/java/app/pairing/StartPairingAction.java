@@ -1,0 +1,53 @@
+package app.pairing;
+
+import B.h0;
+
+import android.content.Context;
+
+// Marks the state as loading and launches PairingStarter in the given scope.
+public final class StartPairingAction implements J2.a_2 {
+
+    public final T2.v_2 scope;
+    public final h0 loading;
+    public final boolean active;
+    public final J2.a_2 firstAction;
+    public final J2.a_2 secondAction;
+    public final Context context;
+    public final h0 firstState;
+    public final h0 secondState;
+
+    /**
+     * Values are captured when the action is created, and each call launches a new PairingStarter
+     * with them.
+     */
+    public StartPairingAction(T2.v_2 scope, h0 loading, boolean active, J2.a_2 firstAction, J2.a_2 secondAction, Context context, h0 firstState, h0 secondState) {
+        this.scope = scope;
+        this.loading = loading;
+        this.active = active;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.context = context;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        h0 loading = this.loading;
+        // Set synchronously, before the launch, so it is already true when a() returns. The same
+        // state object is handed to the starter.
+        loading.setValue(Boolean.TRUE);
+        h0 firstState = this.firstState;
+        h0 secondState = this.secondState;
+        boolean active = this.active;
+        J2.a_2 firstAction = this.firstAction;
+        J2.a_2 secondAction = this.secondAction;
+        Context context = this.context;
+        PairingStarter starter = new PairingStarter(active, firstAction, secondAction, context, loading, firstState, secondState, null);
+        // Each invocation launches another coroutine, since nothing here checks whether one is
+        // already running.
+        T2.x_2.p(this.scope, null, null, starter, 3);
+        return x2.m_2.a;
+    }
+
+}

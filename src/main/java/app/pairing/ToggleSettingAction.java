@@ -1,0 +1,64 @@
+package app.pairing;
+
+import B.h0;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Kind 0 toggles and saves "sound"; any other kind toggles and saves "vibration". Both use the
+ * "puls" preferences file.
+ */
+public final class ToggleSettingAction implements J2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final h0 state;
+
+    public ToggleSettingAction(Context ctx, h0 st, int type) {
+        this.kind = type;
+        this.context = ctx;
+        this.state = st;
+    }
+
+    @Override
+    public final Object a() {
+        SharedPreferences prefs;
+        String key;
+        switch (this.kind) {
+            case 0:
+                h0 flag = this.state;
+                boolean current = ((Boolean) flag.getValue()).booleanValue();
+                boolean flipped = current ? false : true;
+                flag.setValue(flipped);
+                // The value is read back after setValue, so the saved preference matches what
+                // state now holds.
+                boolean enabled = ((Boolean) flag.getValue()).booleanValue();
+                K2.i_2.e(this.context, "ctx");
+                // Mode 0 is Context.MODE_PRIVATE.
+                prefs = this.context.getSharedPreferences("puls", 0);
+                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                SharedPreferences.Editor editor = prefs.edit();
+                key = "sound";
+                editor.putBoolean(key, enabled);
+                // apply() returns before the write reaches disk. state is already flipped at this
+                // point.
+                editor.apply();
+                return x2.m_2.a;
+
+            default:
+                h0 flag2 = this.state;
+                boolean current2 = ((Boolean) flag2.getValue()).booleanValue();
+                boolean flipped2 = current2 ? false : true;
+                flag2.setValue(flipped2);
+                boolean enabled2 = ((Boolean) flag2.getValue()).booleanValue();
+                K2.i_2.e(this.context, "ctx");
+                prefs = this.context.getSharedPreferences("puls", 0);
+                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                SharedPreferences.Editor editor2 = prefs.edit();
+                key = "vibration";
+                editor2.putBoolean(key, enabled2);
+                editor2.apply();
+                return x2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package rs.puls.app;
+
+import activity.BarStyle;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.EdgeToEdgeDefaults;
+import activity.HostActivity;
+
+import activitycompose.ContentLayoutDefaults;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeLookups;
+
+import app.pairing.DefaultStateHolder;
+import app.pairing.PairingStateHolder;
+import app.pairing.PreviewLambdaHolder;
+
+import appstate.AppState;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import platform.ContentComposeView;
+
+import runtime.ComposableContent;
+
+import sequences.SequenceOps;
+
+import snapshot.SnapshotState;
+
+import text.StringOps;
+
+public final class MainActivity extends HostActivity {
+    /**
+     * Takes the "c" query parameter, trims it, uppercases it and keeps at most 6 characters. For
+     * example, " ab3k9z7" becomes "AB3K9Z", which is accepted. Shorter codes, or codes containing
+     * 0, 1 or other characters, are ignored.
+     */
+    public static void handleInviteIntent(Intent intent) {
+        Uri data;
+        String queryParameter;
+        if (intent != null && (data = intent.getData()) != null && (queryParameter = data.getQueryParameter("c")) != null) {
+            String upperCase = StringOps.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
+            String code = StringOps.take(upperCase, 6);
+            Pattern compile = Pattern.compile("^[A-Z2-9]{6}$");
+            if (compile.matcher(code).matches()) {
+                PairingStateHolder.pairingState.setValue(code);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BarStyle statusBarStyle = new BarStyle();
+        BarStyle navigationBarStyle = new BarStyle();
+        int defaultScrim = EdgeToEdgeDefaults.defaultScrim;
+        View decorView = getWindow().getDecorView();
+        int sdkInt = Build.VERSION.SDK_INT;
+        EdgeToEdgeBase edgeToEdge;
+        // Picks the edge-to-edge implementation for the running API level, falling back to the
+        // base one below 28.
+        if (sdkInt >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new EdgeToEdgeApi29();
+        } else if (sdkInt >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else {
+            edgeToEdge = new EdgeToEdgeBase();
+        }
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, false, false);
+        Window window2 = getWindow();
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        // Also called from onNewIntent, so both a cold launch and a relaunch of a running activity
+        // deliver the invite code.
+        handleInviteIntent(getIntent());
+        ComposableContent content = PreviewLambdaHolder.previewLambda;
+        ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
+        // 16908290 is android.R.id.content. If a compose view is already there, only its content
+        // is replaced and the owner setup below is skipped.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        ContentComposeView existingView = childAt instanceof ContentComposeView ? (ContentComposeView) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ContentComposeView composeView = new ContentComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        // Attach this activity as view-tree owner where the decor view has none yet
+        View decorView2 = getWindow().getDecorView();
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
+        }
+        // Each owner is set only when no ancestor already supplies one. This is done before
+        // setContentView, so the view joins a tree that carries the owners.
+        if (((ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentOf), ViewTreeLookups.viewModelStoreOwnerOf))) == null) {
+            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (AppState.findSavedStateRegistryOwner(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, ContentLayoutDefaults.layoutParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Replaces the stored intent so later getIntent() calls return this one.
+        setIntent(intent);
+        handleInviteIntent(intent);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // FcmService reads this flag to choose between an in-app update and a system notification.
+        AppState.inForeground = false;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppState.inForeground = true;
+        SnapshotState resumeCount = DefaultStateHolder.defaultState;
+        // Counts resumes. The stored value must be a Number.
+        resumeCount.setValue(Integer.valueOf(((Number) resumeCount.getValue()).intValue() + 1));
+    }
+}
