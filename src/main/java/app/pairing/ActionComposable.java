@@ -37,18 +37,18 @@ public final class ActionComposable implements J2.e_2 {
             case 0: {
                 // The flags come from the stored changed value with its low bit set.
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.ConfirmButtons((J2.a_2) this.first, (J2.a_2) this.second, composer, flags);
+                PulseScreensKt.PairScreen((J2.a_2) this.first, (J2.a_2) this.second, composer, flags);
                 return x2.m_2.a;
             }
             case 1: {
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.NameField((String) this.first, (J2.c_2) this.second, composer, flags);
+                PulseScreensKt.BottomNavBar((String) this.first, (J2.c_2) this.second, composer, flags);
                 return x2.m_2.a;
             }
             // Any variant other than 0 or 1 lands here.
             default: {
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.MessageBanner((String) this.second, (J2.a_2) this.first, composer, flags);
+                PulseScreensKt.PartnerCard((String) this.second, (J2.a_2) this.first, composer, flags);
                 return x2.m_2.a;
             }
         }

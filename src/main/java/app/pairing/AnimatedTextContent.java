@@ -33,7 +33,7 @@ public final class AnimatedTextContent implements J2.f {
         J2.a_2 action = (J2.a_2) remembered;
         composer.p(false);
         // The same remembered action is passed each time, so the banner gets a stable callback.
-        PulseScreensKt.MessageBanner(text, action, composer, 48);
+        PulseScreensKt.PartnerCard(text, action, composer, 48);
         return x2.m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.PulseButton.
+// Recomposition callback for PulseScreensKt.PulseBeat.
 public final class ButtonContent implements J2.e_2 {
 
     public final boolean checked;
@@ -29,7 +29,7 @@ public final class ButtonContent implements J2.e_2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.PulseButton(this.checked, this.count, this.enabled, this.text, this.onPrimary, this.onSecondary, composer, flags);
+        PulseScreensKt.PulseBeat(this.checked, this.count, this.enabled, this.text, this.onPrimary, this.onSecondary, composer, flags);
         return x2.m_2.a;
     }
 

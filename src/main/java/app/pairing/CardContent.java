@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.SettingsCard.
+// Recomposition callback for PulseScreensKt.SettingsScreen.
 public final class CardContent implements J2.e_2 {
 
     public final String text;
@@ -36,7 +36,7 @@ public final class CardContent implements J2.e_2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.SettingsCard(this.text, this.onTextChange, this.firstChecked, this.onFirstToggle, this.secondChecked, this.onSecondToggle, this.thirdChecked, this.onThirdToggle, this.extraAction, composer, flags);
+        PulseScreensKt.SettingsScreen(this.text, this.onTextChange, this.firstChecked, this.onFirstToggle, this.secondChecked, this.onSecondToggle, this.thirdChecked, this.onThirdToggle, this.extraAction, composer, flags);
         return x2.m_2.a;
     }
 

@@ -43,15 +43,15 @@ public final class ClearDataAction implements J2.a_2 {
         // Pairing state is cleared before the stored settings are read back.
         this.itemsState.setValue(y2.r_2.d);
         Context ctx = this.ctx;
-        String stored = S1.b_2.I(ctx).getString("partner_name", "Partner");
+        String stored = PairingClient.INSTANCE.getPrefs(ctx).getString("partner_name", "Partner");
         // The name falls back to Partner when the key is missing and also when the stored value is
         // null.
         String partnerName = stored != null ? stored : "Partner";
         this.partnerNameState.setValue(partnerName);
         // Sound and vibration default to true when nothing is stored.
-        Boolean sound = S1.b_2.I(ctx).getBoolean("sound", true);
+        Boolean sound = PairingClient.INSTANCE.getPrefs(ctx).getBoolean("sound", true);
         this.soundState.setValue(sound);
-        Boolean vibration = S1.b_2.I(ctx).getBoolean("vibration", true);
+        Boolean vibration = PairingClient.INSTANCE.getPrefs(ctx).getBoolean("vibration", true);
         this.vibrationState.setValue(vibration);
         h0 screenState = this.screenState;
         screenState.setValue("home");

@@ -2,6 +2,8 @@ package app.pairing
 
 import B.h0
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sendCode(
     ctx: Context,
@@ -19,4 +21,19 @@ internal suspend fun sendCode(
     } catch (e: Exception) {
         "Failed: ${e.message}"
     }
+}
+
+/** Launchable form of [sendCode], started with launch. */
+class Call(
+    private val ctx: Context,
+    private val navigateToHistoryDelete: () -> Any?,
+    private val syncCode: h0<String>,
+    private val loginCode: h0<String>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            sendCode(ctx, { navigateToHistoryDelete() }, syncCode, loginCode)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

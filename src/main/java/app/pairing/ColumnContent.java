@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.ActionColumn.
+// Recomposition callback for PulseScreensKt.AboutScreen.
 public final class ColumnContent implements J2.e_2 {
 
     public final J2.a_2 firstAction;
@@ -23,7 +23,7 @@ public final class ColumnContent implements J2.e_2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.ActionColumn(this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        PulseScreensKt.AboutScreen(this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return x2.m_2.a;
     }
 

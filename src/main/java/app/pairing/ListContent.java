@@ -2,7 +2,7 @@ package app.pairing;
 
 import java.util.List;
 
-// Recomposition callback for PulseScreensKt.ActionButton or PulseScreensKt.ItemList, chosen by variant.
+// Recomposition callback for PulseScreensKt.OnboardingScreen or HistoryScreen, chosen by variant.
 public final class ListContent implements J2.e_2 {
 
     public final int variant;
@@ -25,14 +25,14 @@ public final class ListContent implements J2.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.ActionButton((J2.a_2) this.target, composer, flags);
+                PulseScreensKt.OnboardingScreen((J2.a_2) this.target, composer, flags);
                 return x2.m_2.a;
             }
-            // Any variant other than 0 goes to ItemList.
+            // Any variant other than 0 goes to HistoryScreen.
             default: {
                 // The flags come from the stored changed value with its low bit set.
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.ItemList((List) this.target, composer, flags);
+                PulseScreensKt.HistoryScreen((List) this.target, composer, flags);
                 return x2.m_2.a;
             }
         }

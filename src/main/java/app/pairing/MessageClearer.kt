@@ -1,6 +1,8 @@
 package app.pairing
 
 import B.h0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // auto-clear the status message after a few seconds
@@ -10,4 +12,16 @@ internal suspend fun clearMessage(statusMessage: h0<String?>) {
         delay(4000)
         statusMessage.value = null
     }
+}
+
+/** Launchable form of [clearMessage], started as a LaunchedEffect. */
+class MessageClearer(
+    private val statusMessage: h0<String?>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            clearMessage(statusMessage)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,6 +2,8 @@ package app.pairing
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun PairCodeCoroutine(
@@ -10,7 +12,7 @@ private suspend fun PairCodeCoroutine(
     statusFlow: MutableState<String?>,
     pairingFlow: MutableState<Boolean>,
 ) {
-    val code = PairingStateHolder.pairingState.value ?: return
+    val code = PairingStateHolder.pairingState.value as String? ?: return
     if (pairedFlow.value) {
         PairingStateHolder.pairingState.value = null
         statusFlow.value = "Already paired"
@@ -28,10 +30,25 @@ private suspend fun PairCodeCoroutine(
     val result = try {
         PairingClient.pair(context, code)
         pairedFlow.value = true
-        setFlagState(pairingFlow, false)
+        pairingFlow.value = false
         "Paired \u2764"
     } catch (e: Exception) {
         "Pairing failed: ${e.message}"
     }
     statusFlow.value = result
+}
+
+/** Launchable form of the function above, started as a LaunchedEffect. */
+class PairCodeCoroutine(
+    private val context: Context,
+    private val pairedFlow: MutableState<Boolean>,
+    private val statusFlow: MutableState<String?>,
+    private val pairingFlow: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            PairCodeCoroutine(context, pairedFlow, statusFlow, pairingFlow)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

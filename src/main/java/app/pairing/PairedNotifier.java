@@ -5,8 +5,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 import rs.puls.app.FcmService;
 
 /**
- * Kind 0 forwards "paired" to the handler in H1.a_2.e. Any other kind only reads a static field
- * and does nothing else.
+ * Kind 0 forwards "paired" to the handler in PairingEvents.handler. Any other kind only reads a
+ * static field and does nothing else.
  */
 public final class PairedNotifier implements Runnable {
     public final int kind;
@@ -20,8 +20,8 @@ public final class PairedNotifier implements Runnable {
         switch (this.kind) {
             case 0:
                 // reading the field makes sure FcmService is initialized
-                long[] pattern = FcmService.pattern;
-                PairingEventHandler pairingEventHandler = H1.a_2.e;
+                long[] pattern = FcmService.vibrationPattern;
+                PairingEventHandler pairingEventHandler = app.events.PairingEvents.handler;
                 // With no handler set, the "paired" event is dropped silently.
                 if (pairingEventHandler != null) {
                     pairingEventHandler.invoke("paired");

@@ -19,13 +19,13 @@ public final class PairingActions implements J2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                PairingScreen.setFlagState(this.state, false);
+                PulseScreensKt.setFlag(this.state, false);
                 return x2.m_2.a;
             case 1:
-                PairingScreen.setFlagState(this.state, true);
+                PulseScreensKt.setFlag(this.state, true);
                 return x2.m_2.a;
             case 2:
-                PairingScreen.setFlagState(this.state, true);
+                PulseScreensKt.setFlag(this.state, true);
                 return x2.m_2.a;
 
             case 3:

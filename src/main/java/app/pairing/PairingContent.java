@@ -3,7 +3,7 @@ package app.pairing;
 import B.t0_2;
 
 /**
- * Body depends on kind. Kinds 0 and 1 both draw PairingScreen.ToggleKnob; any other kind draws a
+ * Body depends on kind. Kinds 0 and 1 both draw PulseScreensKt.ToggleKnob; any other kind draws a
  * chip labelled "Pair" or "Paired".
  */
 public final class PairingContent implements J2.e_2 {
@@ -27,7 +27,7 @@ public final class PairingContent implements J2.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PairingScreen.ToggleKnob(this.isPaired, this.action, composer, 0);
+                    PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
                 }
                 return x2.m_2.a;
 
@@ -35,7 +35,7 @@ public final class PairingContent implements J2.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PairingScreen.ToggleKnob(this.isPaired, this.action, composer, 0);
+                    PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
                 }
                 return x2.m_2.a;
 
@@ -46,7 +46,7 @@ public final class PairingContent implements J2.e_2 {
                     N.o_2 modifier = a.a_2.r(N.l_2.a, s.e_2.a(20));
                     // Paired uses dividerColor for the background and textColor for the label.
                     // Unpaired uses accentColor and U.q_2.c.
-                    long bgColor = this.isPaired ? PairingScreen.dividerColor : PairingScreen.accentColor;
+                    long bgColor = this.isPaired ? PulseScreensKt.dividerColor : PulseScreensKt.accentColor;
                     N.o_2 chipMod = androidx.compose.foundation.a_2.a(bgColor, modifier);
                     composer.O(-857983333);
                     // reuse the remembered click handler unless the action changed
@@ -90,7 +90,7 @@ public final class PairingContent implements J2.e_2 {
                     String text = this.isPaired ? "Paired" : "Pair";
                     long textSize = H1.a_2.G(13);
                     y0.l_2 weight = y0.l_2.h;
-                    long textColor = this.isPaired ? PairingScreen.textColor : U.q_2.c;
+                    long textColor = this.isPaired ? PulseScreensKt.textColor : U.q_2.c;
                     y.d_2.a(text, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }

@@ -10,8 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.events.PairingEvents
-import app.history.LoveHistory
-import app.history.loadHistory
+import events.EventStore
 import rs.puls.app.FcmService
 
 /**
@@ -23,7 +22,7 @@ class PairingEventHandler(
         private val pairedState: MutableState<Boolean>,
         private val loadingState: MutableState<Boolean>,
         private val messageState: MutableState<String>,
-        private val recentItems: MutableState<List<LoveHistory>>,
+        private val recentItems: MutableState<List<HistoryEntry>>,
         private val flashState: MutableState<Boolean>,
         private val nameState: State<String>
 ) : (String) -> Unit {
@@ -34,7 +33,7 @@ class PairingEventHandler(
             loadingState.value = false
             messageState.value = "Paired \u2764"
         } else {
-            recentItems.value = loadHistory(context)
+            recentItems.value = EventStore.loadEvents(context)
             flashState.value = true
             // Unrecognised types fall back to the plain "loves you" message.
             messageState.value =

@@ -13,7 +13,7 @@ public final class PairingPreviewWrapper implements J2.e_2 {
         ((Integer) arg2).intValue();
         // kind | 1 always sets the lowest bit. For example, kind 0 passes 1 and kind 6 passes 7.
         // The unboxed second argument is ignored.
-        PairingScreen.AppContent(composer, B.d_2.P(this.kind | 1));
+        PulseScreensKt.PulseApp(composer, B.d_2.P(this.kind | 1));
         return x2.m_2.a;
     }
 }

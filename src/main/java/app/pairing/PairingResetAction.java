@@ -23,8 +23,8 @@ public final class PairingResetAction implements J2.a_2 {
         h0 attrVar = this.input;
         switch (this.kind) {
             case 0:
-                PairingScreen.setBooleanState(attrVar, true);
-                PairingScreen.setFlagState(resetVar, false);
+                PulseScreensKt.storeFlag(attrVar, true);
+                PulseScreensKt.setFlag(resetVar, false);
                 return unit;
             case 1:
                 // input is emptied before status takes "unpair"; case 2 does the same for
@@ -48,8 +48,8 @@ public final class PairingResetAction implements J2.a_2 {
                 return unit;
 
             default:
-                // reading the field makes sure PairingScreen is initialized
-                int x = PairingScreen.ZERO;
+                // reading the field makes sure PulseScreensKt is initialized
+                int x = PulseScreensKt.stable;
                 // input is set to null rather than an empty string before status returns to
                 // "home".
                 attrVar.setValue(null);

@@ -2,6 +2,8 @@ package app.pairing
 
 import B.h0
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun startPairing(
     leavingPair: Boolean,
@@ -29,4 +31,24 @@ internal suspend fun startPairing(
     } else {
         statusMessage.value = result.exceptionOrNull()?.message ?: "failed"
     }
+}
+
+/** Launchable form of [startPairing], started with launch. */
+class PairingStarter(
+    private val leavingPair: Boolean,
+    private val onUnpaired: () -> Any?,
+    private val onCodeRequested: () -> Any?,
+    private val ctx: Context,
+    private val isLoading: h0<Boolean>,
+    private val error: h0<String?>,
+    private val statusMessage: h0<String>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            startPairing(
+                leavingPair, { onUnpaired() }, { onCodeRequested() }, ctx, isLoading, error, statusMessage,
+            )
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

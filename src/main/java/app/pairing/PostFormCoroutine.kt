@@ -5,13 +5,13 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-private suspend fun PostFormCoroutine(params: Map<String, String>): JSONObject {
+internal suspend fun PostFormCoroutine(params: Map<String, String>): JSONObject {
     // Keys and values are percent-encoded as UTF-8, so '&' or '=' inside them cannot break the
     // body, e.g. "x y" becomes "x+y".
     val body = params.entries.joinToString("&") {
         URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
     }
-    val connection = URL("https://pairing-server.example/api.php").openConnection() as HttpURLConnection
+    val connection = URL(System.getProperty("pulse.server", "https://pairing-server.example/api.php")).openConnection() as HttpURLConnection
     try {
         connection.requestMethod = "POST"
         connection.connectTimeout = 10000

@@ -2,7 +2,7 @@ package app.pairing;
 
 public final class PreviewContent implements J2.e_2 {
     /**
-     * One shared instance, created in the static block. It draws AppContent with 0 unless the
+     * One shared instance, created in the static block. It draws PulseApp with 0 unless the
      * composer.K() path is taken.
      */
     public static final PreviewContent instance;
@@ -18,7 +18,7 @@ public final class PreviewContent implements J2.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            PairingScreen.AppContent(composer, 0);
+            PulseScreensKt.PulseApp(composer, 0);
         }
 
         return x2.m_2.a;

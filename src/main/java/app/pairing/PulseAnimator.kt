@@ -1,5 +1,7 @@
 package app.pairing
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l.d_2
 import l.e_2
 import l.z_2
@@ -20,4 +22,17 @@ internal suspend fun pulse(pulses: Int, pulseScale: d_2) {
         targetValue = 1f,
         animationSpec = e_2.i(180, easing = z_2.a),
     )
+}
+
+/** Launchable form of [pulse], started as a LaunchedEffect. */
+class PulseAnimator(
+    private val pulses: Int,
+    private val pulseScale: d_2,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            pulse(pulses, pulseScale)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

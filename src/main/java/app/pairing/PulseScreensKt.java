@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import events.EventStore;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -171,7 +173,7 @@ public abstract class PulseScreensKt {
             // onPaired therefore replaces loadCode instead of leaving the old callback captured. A
             // new context does the same.
             if (invalid || cached8 == empty) {
-                cached8 = new P_2(context, onPaired, codeError, ownCode, null);
+                cached8 = new RegistrationPoller(context, onPaired, codeError, ownCode, null);
                 composer.X(cached8);
             }
             J2.e_2 loadCode = (J2.e_2) cached8;
@@ -222,7 +224,7 @@ public abstract class PulseScreensKt {
             int dismissChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object cached11 = composer.G();
             if (dismissChanged != 0 || cached11 == empty) {
-                cached11 = new v_2(onDismiss, 0);
+                cached11 = new DelegatingAction(onDismiss, 0);
                 composer.X(cached11);
             }
             J2.a_2 scrimClick = (J2.a_2) cached11;
@@ -265,7 +267,7 @@ public abstract class PulseScreensKt {
             // overlay.
             Object cached13 = B.m_2.d(composer, false, 348378406);
             if (cached13 == empty) {
-                cached13 = new w_2();
+                cached13 = new NoOpAction();
                 composer.X(cached13);
             }
             J2.a_2 consumeClick = (J2.a_2) cached13;
@@ -339,7 +341,7 @@ public abstract class PulseScreensKt {
                 if (cached14 == empty) {
                     // retry is built once and never rebuilt. It captures only retryCounter, which
                     // is itself remembered, so it cannot go stale.
-                    cached14 = new C_2(2, retryCounter);
+                    cached14 = new LinkShareAction(2, retryCounter);
                     composer.X(cached14);
                 }
                 J2.a_2 retry = (J2.a_2) cached14;
@@ -427,7 +429,7 @@ public abstract class PulseScreensKt {
             boolean invalid1 = composer.g(context) | linkChanged;
             Object cached15 = composer.G();
             if (invalid1 || cached15 == empty) {
-                cached15 = new x_2(context, link, 0);
+                cached15 = new ShareAction(context, link, 0);
                 composer.X(cached15);
             }
             J2.a_2 sendLink = (J2.a_2) cached15;
@@ -472,7 +474,7 @@ public abstract class PulseScreensKt {
             if (cached17 == empty) {
                 // toggleManual captures only showManualEntry, a remembered state, so it is created
                 // once.
-                cached17 = new p_2(showManualEntry, 4);
+                cached17 = new PairingActions(showManualEntry, 4);
                 composer.X(cached17);
             }
             J2.a_2 toggleManual = (J2.a_2) cached17;
@@ -495,7 +497,7 @@ public abstract class PulseScreensKt {
                 if (cached18 == empty) {
                     // onInputChange captures only codeInput and is created once. Whatever reaches
                     // codeInput, the Pair button below decides by its length alone.
-                    cached18 = new y_2(codeInput, 0);
+                    cached18 = new TextInputCallback(codeInput, 0);
                     composer.X(cached18);
                 }
                 J2.c_2 onInputChange = (J2.c_2) cached18;
@@ -516,7 +518,7 @@ public abstract class PulseScreensKt {
                 boolean invalid2 = composer.g(scope) | composer.g(context) | pairedBits == 32;
                 Object cached19 = composer.G();
                 if (invalid2 || cached19 == empty) {
-                    cached19 = new z_2(scope, context, onPaired, codeInput, pairError);
+                    cached19 = new LaunchPairingAction(scope, context, onPaired, codeInput, pairError);
                     composer.X(cached19);
                 }
                 J2.a_2 pair = (J2.a_2) cached19;
@@ -561,14 +563,14 @@ public abstract class PulseScreensKt {
         if (restartScope != null) {
             // The restart lambda gets the incoming changed value, not dirty1, together with both
             // callbacks.
-            restartScope.d = new A_2(onDismiss, onPaired, changed, 0);
+            restartScope.d = new ActionComposable(onDismiss, onPaired, changed, 0);
         }
     }
 
     /**
      * This is the about page with privacy text, links and two destructive actions. Unpair and
      * delete each go through ConfirmDialog. onUnpaired and onDeleted are handed only to the
-     * confirm action D_2, never to a button directly.
+     * confirm action StartPairingAction, never to a button directly.
      */
     public static final void AboutScreen(J2.a_2 onBack, J2.a_2 onUnpaired, J2.a_2 onDeleted, B.q_2 composer,
             int changed) {
@@ -664,7 +666,7 @@ public abstract class PulseScreensKt {
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached5 = composer.G();
             if (backChanged != 0 || cached5 == empty) {
-                cached5 = new v_2(onBack, 1);
+                cached5 = new DelegatingAction(onBack, 1);
                 composer.X(cached5);
             }
             J2.a_2 backClick = (J2.a_2) cached5;
@@ -823,7 +825,7 @@ public abstract class PulseScreensKt {
             boolean contextChanged = composer.g(context);
             Object cached7 = composer.G();
             if (contextChanged || cached7 == empty) {
-                cached7 = new C_2(0, context);
+                cached7 = new LinkShareAction(0, context);
                 composer.X(cached7);
             }
             J2.a_2 openPrivacy = (J2.a_2) cached7;
@@ -858,7 +860,7 @@ public abstract class PulseScreensKt {
             boolean contextChanged1 = composer.g(context);
             Object cached8 = composer.G();
             if (contextChanged1 || cached8 == empty) {
-                cached8 = new C_2(1, context);
+                cached8 = new LinkShareAction(1, context);
                 composer.X(cached8);
             }
             J2.a_2 share = (J2.a_2) cached8;
@@ -908,7 +910,7 @@ public abstract class PulseScreensKt {
                 // askUnpair and askDelete capture only remembered states (error, pendingAction),
                 // so they are created once. The last argument picks the variant: 1 for unpair, 2
                 // for delete.
-                cached9 = new q_2(error, pendingAction, 1);
+                cached9 = new PairingResetAction(error, pendingAction, 1);
                 composer.X(cached9);
             }
             J2.a_2 askUnpair = (J2.a_2) cached9;
@@ -946,7 +948,7 @@ public abstract class PulseScreensKt {
             composer.O(2092521302);
             Object cached10 = composer.G();
             if (cached10 == empty) {
-                cached10 = new q_2(error, pendingAction, 2);
+                cached10 = new PairingResetAction(error, pendingAction, 2);
                 composer.X(cached10);
             }
             J2.a_2 askDelete = (J2.a_2) cached10;
@@ -1006,7 +1008,7 @@ public abstract class PulseScreensKt {
                 if (cached11 == empty) {
                     // dismiss captures busy and pendingAction, both remembered, so it is created
                     // once.
-                    cached11 = new q_2(busy, pendingAction, 3);
+                    cached11 = new PairingResetAction(busy, pendingAction, 3);
                     composer.X(cached11);
                 }
                 J2.a_2 dismiss = (J2.a_2) cached11;
@@ -1019,7 +1021,7 @@ public abstract class PulseScreensKt {
                         | composer.g(context)) | (dirty & 0x70) == 32;
                 Object cached12 = composer.G();
                 if (invalid || cached12 == empty) {
-                    D_2 confirmAction = new D_2(scope, busy, deleting, onDeleted, onUnpaired, context, pendingAction,
+                    StartPairingAction confirmAction = new StartPairingAction(scope, busy, deleting, onDeleted, onUnpaired, context, pendingAction,
                             error);
                     composer.X(confirmAction);
                     cached12 = confirmAction;
@@ -1037,7 +1039,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new E_2(onBack, onUnpaired, onDeleted, changed);
+            restartScope.d = new ColumnContent(onBack, onUnpaired, onDeleted, changed);
         }
     }
 
@@ -1093,7 +1095,7 @@ public abstract class PulseScreensKt {
             l0_2 beatCounter = (l0_2) cached4;
             Object cached5 = B.m_2.d(composer, false, -266119335);
             if (cached5 == empty) {
-                cached5 = B.d_2.G(S1.b_2.B(context), policy);
+                cached5 = B.d_2.G(EventStore.loadEvents(context), policy);
                 composer.X(cached5);
             }
             h0 history = (h0) cached5;
@@ -1240,7 +1242,7 @@ public abstract class PulseScreensKt {
             boolean invalid2 = composer.g(context) | composer.g(launcher);
             Object cached17 = composer.G();
             if (invalid2 || cached17 == empty) {
-                cached17 = new S_2(context, launcher, paired, null);
+                cached17 = new NotificationPermissionEffect(context, launcher, paired, null);
                 composer.X(cached17);
             }
             J2.e_2 askPermission = (J2.e_2) cached17;
@@ -1259,7 +1261,7 @@ public abstract class PulseScreensKt {
             boolean contextChanged = composer.g(context);
             Object cached19 = composer.G();
             if (contextChanged || cached19 == empty) {
-                cached19 = new T_2(context, notice, null);
+                cached19 = new FcmTokenFetcher(context, notice, null);
                 composer.X(cached19);
             }
             J2.e_2 refresh = (J2.e_2) cached19;
@@ -1280,24 +1282,24 @@ public abstract class PulseScreensKt {
             // observe is passed with the constant unit, not a changing key. It is rebuilt only for
             // a new context, and every state it captures is remembered.
             B.d_2.c(unit, observe, composer);
-            Integer signalKey = ((Number) ReceivedSignals.counter.getValue()).intValue();
+            Integer signalKey = ((Number) DefaultStateHolder.defaultState.getValue()).intValue();
             Integer refreshKey1 = refreshCounter.g();
             composer.O(-266048366);
             boolean contextChanged2 = composer.g(context);
             Object cached21 = composer.G();
             if (contextChanged2 || cached21 == empty) {
-                cached21 = new U_2(context, paired, showPairing, notice, null);
+                cached21 = new PairingStatusChecker(context, paired, showPairing, notice, null);
                 composer.X(cached21);
             }
             J2.e_2 onSignal = (J2.e_2) cached21;
             composer.p(false);
-            // onSignal is passed with two keys: the ReceivedSignals counter and refreshCounter.
+            // onSignal is passed with two keys: the DefaultStateHolder counter and refreshCounter.
             B.d_2.e(signalKey, refreshKey1, onSignal, composer);
             String noticeKey = (String) notice.getValue();
             composer.O(-266034114);
             Object cached22 = composer.G();
             if (cached22 == empty) {
-                cached22 = new V_2(notice, null);
+                cached22 = new MessageClearer(notice, null);
                 composer.X(cached22);
             }
             J2.e_2 clearNotice = (J2.e_2) cached22;
@@ -1312,13 +1314,13 @@ public abstract class PulseScreensKt {
             composer.O(-266031523);
             Object cached23 = composer.G();
             if (cached23 == empty) {
-                cached23 = new W_2(showReceived, null);
+                cached23 = new PairedFlagResetCoroutine(showReceived, null);
                 composer.X(cached23);
             }
             J2.e_2 resetReceived = (J2.e_2) cached23;
             composer.p(false);
             B.d_2.d(composer, resetReceived, receivedKey);
-            String linkKey = (String) PendingLink.value.getValue();
+            String linkKey = (String) PairingStateHolder.pairingState.getValue();
             Boolean pairedKey1 = (Boolean) paired.getValue();
             // The same null check applies to the paired flag before it is used as a key.
             pairedKey1.getClass();
@@ -1326,7 +1328,7 @@ public abstract class PulseScreensKt {
             boolean contextChanged3 = composer.g(context);
             Object cached24 = composer.G();
             if (contextChanged3 || cached24 == empty) {
-                cached24 = new X_2(context, paired, notice, showPairing, null);
+                cached24 = new PairCodeCoroutine(context, paired, notice, showPairing, null);
                 composer.X(cached24);
             }
             J2.e_2 handleLink = (J2.e_2) cached24;
@@ -1368,7 +1370,7 @@ public abstract class PulseScreensKt {
                 composer.O(162161790);
                 Object cached25 = composer.G();
                 if (cached25 == empty) {
-                    cached25 = new p_2(showPairing, 1);
+                    cached25 = new PairingActions(showPairing, 1);
                     composer.X(cached25);
                 }
                 J2.a_2 openPairing = (J2.a_2) cached25;
@@ -1425,13 +1427,13 @@ public abstract class PulseScreensKt {
                             boolean sent = (Boolean) showSent.getValue();
                             String name = (String) partnerName.getValue();
                             composer.O(-258260393);
-                            // onTap and onHold are both t_2 with identical captures. Only the last
-                            // argument, 0 or 1, tells them apart. Both are rebuilt for a new scope
-                            // or context.
+                            // onTap and onHold are both SendLoveAction with identical captures.
+                            // Only the last argument, 0 or 1, tells them apart. Both are rebuilt
+                            // for a new scope or context.
                             boolean invalid3 = composer.g(scope) | composer.g(context);
                             Object cached25 = composer.G();
                             if (invalid3 || cached25 == empty) {
-                                cached25 = new t_2(scope, showReceived, beatCounter, context, history, showSent, paired,
+                                cached25 = new SendLoveAction(scope, showReceived, beatCounter, context, history, showSent, paired,
                                         notice, 0);
                                 composer.X(cached25);
                             }
@@ -1441,7 +1443,7 @@ public abstract class PulseScreensKt {
                             boolean invalid4 = composer.g(scope) | composer.g(context);
                             Object cached26 = composer.G();
                             if (invalid4 || cached26 == empty) {
-                                cached26 = new t_2(scope, showReceived, beatCounter, context, history, showSent, paired,
+                                cached26 = new SendLoveAction(scope, showReceived, beatCounter, context, history, showSent, paired,
                                         notice, 1);
                                 composer.X(cached26);
                             }
@@ -1465,14 +1467,14 @@ public abstract class PulseScreensKt {
                             composer.O(-258235586);
                             Object cached25 = composer.G();
                             if (cached25 == empty) {
-                                cached25 = new p_2(screen, 5);
+                                cached25 = new PairingActions(screen, 5);
                                 composer.X(cached25);
                             }
                             J2.a_2 backToSettings = (J2.a_2) cached25;
                             Object cached26 = B.m_2.d(composer, false, -258233462);
                             if (cached26 == empty) {
                                 // unpaired captures only remembered states, so it is created once.
-                                cached26 = new K_2(paired, screen, notice);
+                                cached26 = new ResetAction(paired, screen, notice);
                                 composer.X(cached26);
                             }
                             J2.a_2 unpaired = (J2.a_2) cached26;
@@ -1483,7 +1485,7 @@ public abstract class PulseScreensKt {
                             // deleted captures nine values. context is its only key, because the
                             // rest are remembered states or counters.
                             if (contextChanged4 || cached27 == empty) {
-                                cached27 = new M_2(context, paired, history, partnerName, soundEnabled,
+                                cached27 = new ClearDataAction(context, paired, history, partnerName, soundEnabled,
                                         vibrationEnabled, screen, refreshCounter, notice);
                                 composer.X(cached27);
                             }
@@ -1529,7 +1531,7 @@ public abstract class PulseScreensKt {
                             boolean contextChanged6 = composer.g(context);
                             Object cached26 = composer.G();
                             if (contextChanged6 || cached26 == empty) {
-                                cached26 = new u_2(context, soundEnabled, 0);
+                                cached26 = new ToggleSettingAction(context, soundEnabled, 0);
                                 composer.X(cached26);
                             }
                             J2.a_2 toggleSound = (J2.a_2) cached26;
@@ -1539,7 +1541,7 @@ public abstract class PulseScreensKt {
                             boolean contextChanged7 = composer.g(context);
                             Object cached27 = composer.G();
                             if (contextChanged7 || cached27 == empty) {
-                                cached27 = new u_2(context, vibrationEnabled, 1);
+                                cached27 = new ToggleSettingAction(context, vibrationEnabled, 1);
                                 composer.X(cached27);
                             }
                             J2.a_2 toggleVibration = (J2.a_2) cached27;
@@ -1548,13 +1550,13 @@ public abstract class PulseScreensKt {
                             composer.O(-258241252);
                             Object cached28 = composer.G();
                             if (cached28 == empty) {
-                                cached28 = new p_2(showPairing, 2);
+                                cached28 = new PairingActions(showPairing, 2);
                                 composer.X(cached28);
                             }
                             J2.a_2 openPairing = (J2.a_2) cached28;
                             Object cached29 = B.m_2.d(composer, false, -258239429);
                             if (cached29 == empty) {
-                                cached29 = new p_2(screen, 3);
+                                cached29 = new PairingActions(screen, 3);
                                 composer.X(cached29);
                             }
                             J2.a_2 openAbout = (J2.a_2) cached29;
@@ -1579,7 +1581,7 @@ public abstract class PulseScreensKt {
                 composer.O(-593454569);
                 Object cached30 = composer.G();
                 if (cached30 == empty) {
-                    cached30 = new y_2(screen, 1);
+                    cached30 = new TextInputCallback(screen, 1);
                     composer.X(cached30);
                 }
                 J2.c_2 selectTab = (J2.c_2) cached30;
@@ -1628,7 +1630,7 @@ public abstract class PulseScreensKt {
             k.x_2 exitTransition = exit.a(new k.x_2(new k.E_2(new k.y_2(0.0F, fadeOutSpec), null, null, false, null,
                     62)));
             androidx.compose.animation.a_2.b(hasNotice, boxScope.a(N.b_2.e), enterTransition, exitTransition, null,
-                    J.f.b(279288596, new Y_2(notice, screen), composer), composer, 200064);
+                    J.f.b(279288596, new AnimatedTextContent(notice, screen), composer), composer, 200064);
             composer.O(162242749);
             // The overlay is drawn last inside the root box, so it sits above the tabs, onboarding
             // and the notice banner.
@@ -1636,13 +1638,13 @@ public abstract class PulseScreensKt {
                 composer.O(162244767);
                 Object cached33 = composer.G();
                 if (cached33 == empty) {
-                    cached33 = new p_2(showPairing, 0);
+                    cached33 = new PairingActions(showPairing, 0);
                     composer.X(cached33);
                 }
                 J2.a_2 closePairing = (J2.a_2) cached33;
                 Object cached34 = B.m_2.d(composer, false, 162246414);
                 if (cached34 == empty) {
-                    cached34 = new q_2(paired, showPairing, 0);
+                    cached34 = new PairingResetAction(paired, showPairing, 0);
                     composer.X(cached34);
                 }
                 J2.a_2 pairingDone = (J2.a_2) cached34;
@@ -1658,7 +1660,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r_2(changed);
+            restartScope.d = new PairingPreviewWrapper(changed);
         }
     }
 
@@ -1772,10 +1774,10 @@ public abstract class PulseScreensKt {
                 B.d_2.M(composer, rowSetModifier, boxMaterialized);
                 // Only kind "sent" gets accentColor and the sent label. Every other kind is shown
                 // as received. A null kind throws NullPointerException at equals.
-                Heart(14.0F, entry.kind.equals("sent") ? accentColor : receivedColor, null, composer, 6, 4);
+                Heart(14.0F, entry.type.equals("sent") ? accentColor : receivedColor, null, composer, 6, 4);
                 composer.p(true);
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(12));
-                String label = entry.kind.equals("sent") ? "You sent love" : "You received love";
+                String label = entry.type.equals("sent") ? "You sent love" : "You received love";
                 long labelSize = H1.a_2.G(14);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1800,7 +1802,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new F_2(changed, 1, events);
+            restartScope.d = new ListContent(changed, 1, events);
         }
     }
 
@@ -1933,7 +1935,7 @@ public abstract class PulseScreensKt {
             int pairChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (pairChanged != 0 || cached == B.l_2.a) {
-                cached = new v_2(onPair, 2);
+                cached = new DelegatingAction(onPair, 2);
                 composer.X(cached);
             }
             J2.a_2 pair = (J2.a_2) cached;
@@ -1973,7 +1975,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new F_2(changed, 0, onPair);
+            restartScope.d = new ListContent(changed, 0, onPair);
         }
     }
 
@@ -2005,7 +2007,7 @@ public abstract class PulseScreensKt {
             int clickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
             if (clickChanged != 0 || cached == B.l_2.a) {
-                cached = new v_2(onClick, 5);
+                cached = new DelegatingAction(onClick, 5);
                 composer.X(cached);
             }
             J2.a_2 click = (J2.a_2) cached;
@@ -2084,7 +2086,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A_2(message, onClick, changed);
+            restartScope.d = new ActionComposable(message, onClick, changed);
         }
     }
 
@@ -2165,10 +2167,10 @@ public abstract class PulseScreensKt {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, rowPadding));
             // Each row's content is held under its own fixed key. The row order is Partner, Sound,
             // Vibration, Pair partner, followed by the about row.
-            SettingsRow("Partner", J.f.b(1160324437, new b0_2(partnerName, onPartnerNameChange), composer), composer);
-            SettingsRow("Sound", J.f.b(-842180724, new c0_2(soundOn, onToggleSound, 0), composer), composer);
-            SettingsRow("Vibration", J.f.b(164741965, new c0_2(vibrationOn, onToggleVibration, 1), composer), composer);
-            SettingsRow("Pair partner", J.f.b(1171664654, new c0_2(paired, onPairPartner, 2), composer), composer);
+            SettingsRow("Partner", J.f.b(1160324437, new TitleContent(partnerName, onPartnerNameChange), composer), composer);
+            SettingsRow("Sound", J.f.b(-842180724, new PairingContent(soundOn, onToggleSound, 0), composer), composer);
+            SettingsRow("Vibration", J.f.b(164741965, new PairingContent(vibrationOn, onToggleVibration, 1), composer), composer);
+            SettingsRow("Pair partner", J.f.b(1171664654, new PairingContent(paired, onPairPartner, 2), composer), composer);
             composer.O(-1373481225);
             Object cached = composer.G();
             B.b0_2 empty = B.l_2.a;
@@ -2183,7 +2185,7 @@ public abstract class PulseScreensKt {
             int aboutChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object cached1 = composer.G();
             if (aboutChanged != 0 || cached1 == empty) {
-                cached1 = new v_2(onOpenAbout, 3);
+                cached1 = new DelegatingAction(onOpenAbout, 3);
                 composer.X(cached1);
             }
             J2.a_2 openAbout = (J2.a_2) cached1;
@@ -2227,7 +2229,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new G_2(partnerName, onPartnerNameChange, soundOn, onToggleSound, vibrationOn,
+            restartScope.d = new CardContent(partnerName, onPartnerNameChange, soundOn, onToggleSound, vibrationOn,
                     onToggleVibration, paired, onPairPartner, onOpenAbout, changed);
         }
     }
@@ -2358,7 +2360,7 @@ public abstract class PulseScreensKt {
                 boolean invalid = (dirty1 & 0x70) == 32 | composer.e(route);
                 Object cached1 = composer.G();
                 if (invalid || cached1 == empty) {
-                    cached1 = new x_2(onSelect, route, 1);
+                    cached1 = new ShareAction(onSelect, route, 1);
                     composer.X(cached1);
                 }
                 J2.a_2 select = (J2.a_2) cached1;
@@ -2398,7 +2400,7 @@ public abstract class PulseScreensKt {
                             boolean tintChanged = composer.d(tint);
                             Object cached2 = composer.G();
                             if (tintChanged || cached2 == empty) {
-                                cached2 = new H_2(tint, 1);
+                                cached2 = new IconDrawer(tint, 1);
                                 composer.X(cached2);
                             }
                             J2.c_2 drawIcon = (J2.c_2) cached2;
@@ -2416,7 +2418,7 @@ public abstract class PulseScreensKt {
                         boolean tintChanged = composer.d(tint);
                         Object cached2 = composer.G();
                         if (tintChanged || cached2 == empty) {
-                            cached2 = new H_2(tint, 0);
+                            cached2 = new IconDrawer(tint, 0);
                             composer.X(cached2);
                         }
                         J2.c_2 drawIcon = (J2.c_2) cached2;
@@ -2445,7 +2447,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new A_2(selected, onSelect, changed, 1);
+            restartScope.d = new ActionComposable(selected, onSelect, changed, 1);
         }
     }
 
@@ -2500,7 +2502,7 @@ public abstract class PulseScreensKt {
             int colorChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
             if (colorChanged != 0 || cached == B.l_2.a) {
-                cached = new H_2(color, 2);
+                cached = new IconDrawer(color, 2);
                 composer.X(cached);
             }
             J2.c_2 draw = (J2.c_2) cached;
@@ -2510,7 +2512,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new J_2(size, color, usedModifier, changed, defaults);
+            restartScope.d = new SpacerContent(size, color, usedModifier, changed, defaults);
         }
     }
 
@@ -2581,7 +2583,7 @@ public abstract class PulseScreensKt {
             boolean invalid = (dirty1 & 0x70) == 32 | composer.g(tapScale);
             Object cached2 = composer.G();
             if (invalid || cached2 == empty) {
-                cached2 = new O_2(beats, tapScale, null);
+                cached2 = new PulseAnimator(beats, tapScale, null);
                 composer.X(cached2);
             }
             J2.e_2 animateTap = (J2.e_2) cached2;
@@ -2719,7 +2721,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B_2(received, beats, sent, partnerName, onClick, onLongClick, changed);
+            restartScope.d = new ButtonContent(received, beats, sent, partnerName, onClick, onLongClick, changed);
         }
     }
 
@@ -2779,7 +2781,7 @@ public abstract class PulseScreensKt {
             int dismissChanged = dismissBits == 131072 ? 1 : 0;
             Object cached1 = composer.G();
             if (dismissChanged != 0 || cached1 == empty) {
-                cached1 = new v_2(onDismiss, 6);
+                cached1 = new DelegatingAction(onDismiss, 6);
                 composer.X(cached1);
             }
             J2.a_2 scrimClick = (J2.a_2) cached1;
@@ -2822,7 +2824,7 @@ public abstract class PulseScreensKt {
             // onDismiss.
             Object cached3 = B.m_2.d(composer, false, 1876309800);
             if (cached3 == empty) {
-                cached3 = new w_2();
+                cached3 = new NoOpAction();
                 composer.X(cached3);
             }
             J2.a_2 consumeClick = (J2.a_2) cached3;
@@ -2887,7 +2889,7 @@ public abstract class PulseScreensKt {
             int cancelChanged = dismissBits == 131072 ? 1 : 0;
             Object cached5 = composer.G();
             if (cancelChanged != 0 || cached5 == empty) {
-                cached5 = new v_2(onDismiss, 7);
+                cached5 = new DelegatingAction(onDismiss, 7);
                 composer.X(cached5);
             }
             J2.a_2 cancelClick = (J2.a_2) cached5;
@@ -2908,7 +2910,7 @@ public abstract class PulseScreensKt {
             int confirmChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cached6 = composer.G();
             if (confirmChanged != 0 || cached6 == empty) {
-                cached6 = new v_2(onConfirm, 8);
+                cached6 = new DelegatingAction(onConfirm, 8);
                 composer.X(cached6);
             }
             J2.a_2 confirmClick = (J2.a_2) cached6;
@@ -2942,7 +2944,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new L_2(title, message, confirmLabel, destructive, busy, onDismiss, onConfirm, changed);
+            restartScope.d = new TextFieldContent(title, message, confirmLabel, destructive, busy, onDismiss, onConfirm, changed);
         }
     }
 
@@ -3007,7 +3009,7 @@ public abstract class PulseScreensKt {
             int toggleChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cached2 = composer.G();
             if (toggleChanged != 0 || cached2 == empty) {
-                cached2 = new v_2(onToggle, 4);
+                cached2 = new DelegatingAction(onToggle, 4);
                 composer.X(cached2);
             }
             J2.a_2 toggle = (J2.a_2) cached2;
@@ -3041,7 +3043,7 @@ public abstract class PulseScreensKt {
         }
         y0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I_2(checked, onToggle, changed);
+            restartScope.d = new ToggleContent(checked, onToggle, changed);
         }
     }
 

@@ -2,6 +2,8 @@ package app.pairing
 
 import B.h0
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -50,4 +52,19 @@ internal suspend fun pollRegistration(
         // A null or blank message shows "unknown error".
         statusMessage.value = e.message?.ifBlank { "unknown error" } ?: "unknown error"
     }
+}
+
+/** Launchable form of [pollRegistration], started as a LaunchedEffect. */
+class RegistrationPoller(
+    private val ctx: Context,
+    private val onNavigateHome: () -> Any?,
+    private val statusMessage: h0<String>,
+    private val loginCode: h0<String>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            pollRegistration(ctx, { onNavigateHome() }, statusMessage, loginCode)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -18,7 +18,7 @@ public final class ResetAction implements J2.a_2 {
     @Override
     public final Object a() {
         // The pair flag is cleared first, then the screen returns to home and a message is shown.
-        PulseScreensKt.setBooleanState(this.pairedState, false);
+        PulseScreensKt.storeFlag(this.pairedState, false);
         this.screenState.setValue("home");
         this.messageState.setValue("Pair ended");
         return x2.m_2.a;

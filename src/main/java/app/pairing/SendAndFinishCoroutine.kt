@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.Toast
 import events.EventStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,4 +27,17 @@ private suspend fun SendAndFinishCoroutine(
     }
     // Reached whether or not the send succeeded, so the pending broadcast is always finished.
     pendingResult.finish()
+}
+
+/** Launchable form of the function above, started with launch. */
+class SendAndFinishCoroutine(
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            SendAndFinishCoroutine(context, pendingResult)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

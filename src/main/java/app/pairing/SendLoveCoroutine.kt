@@ -3,6 +3,8 @@ package app.pairing
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import events.EventStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun SendLoveCoroutine(
@@ -10,7 +12,7 @@ private suspend fun SendLoveCoroutine(
     context: Context,
     messageType: String,
     sendingFlow: MutableState<Boolean>,
-    sentListFlow: MutableState<List<String>>,
+    sentListFlow: MutableState<List<HistoryEntry>>,
     busyFlow: MutableState<Boolean>,
     pairedFlow: MutableState<Boolean>,
     errorFlow: MutableState<String?>,
@@ -41,4 +43,26 @@ private suspend fun SendLoveCoroutine(
     busyFlow.value = true
     delay(2200)
     busyFlow.value = false
+}
+
+/** Launchable form of the function above, started with launch. */
+class SendLoveCoroutine(
+    private val loveBack: Boolean,
+    private val context: Context,
+    private val messageType: String,
+    private val sendingFlow: MutableState<Boolean>,
+    private val sentListFlow: MutableState<List<HistoryEntry>>,
+    private val busyFlow: MutableState<Boolean>,
+    private val pairedFlow: MutableState<Boolean>,
+    private val errorFlow: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            SendLoveCoroutine(
+                loveBack, context, messageType, sendingFlow, sentListFlow, busyFlow, pairedFlow,
+                errorFlow,
+            )
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

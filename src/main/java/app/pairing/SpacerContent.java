@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.CircleIndicator.
+// Recomposition callback for PulseScreensKt.Heart.
 public final class SpacerContent implements J2.e_2 {
 
     public final float size;
@@ -27,7 +27,7 @@ public final class SpacerContent implements J2.e_2 {
         N.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         // The flags come before defaults in this call.
-        PulseScreensKt.CircleIndicator(this.size, this.color, modifier, composer, flags, defaults);
+        PulseScreensKt.Heart(this.size, this.color, modifier, composer, flags, defaults);
         return x2.m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.PairingPanel.
+// Recomposition callback for PulseScreensKt.ConfirmDialog.
 public final class TextFieldContent implements J2.e_2 {
 
     public final String title;
@@ -31,7 +31,7 @@ public final class TextFieldContent implements J2.e_2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.PairingPanel(this.title, this.text, this.note, this.checked, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
+        PulseScreensKt.ConfirmDialog(this.title, this.text, this.note, this.checked, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
         return x2.m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-// Recomposition callback for PulseScreensKt.ToggleSwitch.
+// Recomposition callback for PulseScreensKt.ToggleKnob.
 public final class ToggleContent implements J2.e_2 {
 
     public final boolean checked;
@@ -18,7 +18,7 @@ public final class ToggleContent implements J2.e_2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.ToggleSwitch(this.checked, this.onToggle, composer, flags);
+        PulseScreensKt.ToggleKnob(this.checked, this.onToggle, composer, flags);
         return x2.m_2.a;
     }
 

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.pairing.PairedNotifier;
+import app.pairing.PairingClient;
 import app.pairing.UpdateTokenJob;
 
 import appstate.AppState;
@@ -20,6 +21,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import coroutines.DispatcherRegistry;
 import coroutines.ScopeBuilders;
+
+import events.EventStore;
 
 import java.util.Map;
 
@@ -32,8 +35,6 @@ import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
 import tasks.MainThreadTask;
-
-import util.IoKt;
 
 public final class FcmService extends FirebaseMessagingService {
     /**
@@ -86,13 +87,13 @@ public final class FcmService extends FirebaseMessagingService {
         }
         Context eventContext = getApplicationContext();
         // Recorded for every non-pairing message, whether or not the app is in the foreground.
-        IoKt.recordEvent(eventContext, "received");
+        EventStore.record(eventContext, "received");
         if (AppState.inForeground) {
             new Handler(Looper.getMainLooper()).post(new MainThreadTask(6, type));
             return;
         }
         Context prefsContext = getApplicationContext();
-        String storedName = IoKt.getPreferences(prefsContext).getString("partner_name", "Partner");
+        String storedName = PairingClient.INSTANCE.getPrefs(prefsContext).getString("partner_name", "Partner");
         String partnerName = storedName != null ? storedName : "Partner";
         // Any type other than "love_strong" or "love_back", "love" included, gets " loves you".
         String suffix = type.equals("love_strong") ? " loves you very much" : type.equals("love_back") ? " sent love back" : " loves you";

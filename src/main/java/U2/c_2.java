@@ -1,0 +1,33 @@
+package U2;
+
+import B.h0;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.pairing.PairingClient;
+
+/**
+ * The partner-name setter of the settings screen: stores the typed name under "partner_name" in
+ * the "puls" preferences and in the state. kind only tags the instance.
+ */
+public final class c_2 implements J2.c_2 {
+    public final Context context;
+    public final int kind;
+    public final h0 state;
+
+    public c_2(Context context, int kind, h0 state) {
+        this.context = context;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String name = (String) obj;
+        SharedPreferences prefs = PairingClient.INSTANCE.getPrefs(this.context);
+        prefs.edit().putString("partner_name", name).apply();
+        this.state.setValue(name);
+        return x2.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.pairing;
+
+import B.h0;
+
+import android.content.Context;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * DisposableEffect body of PulseApp: builds a PairingEventHandler over the screen's states and
+ * installs it until the effect leaves composition. kind only tags the instance.
+ */
+public final class s_2 implements J2.c_2 {
+    public final Context context;
+    public final h0 paired;
+    public final h0 showPairing;
+    public final h0 notice;
+    public final h0 history;
+    public final h0 showReceived;
+    public final h0 partnerName;
+    public final int kind;
+
+    public s_2(Context context, h0 paired, h0 showPairing, h0 notice, h0 history, h0 showReceived, h0 partnerName,
+            int kind) {
+        this.context = context;
+        this.paired = paired;
+        this.showPairing = showPairing;
+        this.notice = notice;
+        this.history = history;
+        this.showReceived = showReceived;
+        this.partnerName = partnerName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
+        // A "paired" event ends the pairing overlay (showPairing); love events refresh history
+        // and flash showReceived.
+        PairingEventHandler handler = new PairingEventHandler(this.context, this.paired, this.showPairing,
+                this.notice, this.history, this.showReceived, this.partnerName);
+        return handler.install(scope);
+    }
+}

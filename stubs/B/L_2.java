@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl under its shrunk name: runs its effect
+// when remembered and disposes the result when forgotten.
+package B;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+public final class L_2 implements RememberObserver {
+    private final J2.c_2 effect;
+    private DisposableEffectResult result;
+
+    public L_2(J2.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = (DisposableEffectResult) effect.f(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result != null) {
+            result.dispose();
+        }
+        result = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in for the Compose runtime's top-level functions under one shrunk name (SnapshotStateKt,
+// EffectsKt, Updater, RecomposeScopeImplKt): states, effects and node updates.
+package B;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static o0_2 G(Object value, b0_2 policy) {
+        return new o0_2(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static l0_2 E(int value) {
+        return new l0_2(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that each composition updates. */
+    public static h0 I(Object value, q_2 composer) {
+        Object state = composer.G();
+        if (state == l_2.a) {
+            state = new o0_2(value);
+            composer.X(state);
+        }
+        ((o0_2) state).setValue(value);
+        return (h0) state;
+    }
+
+    /** Updater.set: applies a node setter to the node being composed. */
+    public static void M(q_2 composer, k0.h_2 setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return flags;
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, J2.c_2 effect, q_2 composer) {
+        boolean changed = composer.e(key);
+        Object impl = composer.G();
+        if (changed || impl == l_2.a) {
+            composer.X(new L_2(effect));
+        }
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(q_2 composer, J2.e_2 block, Object key) {
+        boolean changed = composer.e(key);
+        Object impl = composer.G();
+        if (changed || impl == l_2.a) {
+            composer.X(new Launched(block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, J2.e_2 block, q_2 composer) {
+        boolean changed = composer.e(key1) | composer.e(key2);
+        Object impl = composer.G();
+        if (changed || impl == l_2.a) {
+            composer.X(new Launched(block));
+        }
+    }
+
+    /** createCompositionCoroutineScope: a Main scope, cancelled when its holder is forgotten. */
+    public static Y2.c_2 w(q_2 composer) {
+        return new Y2.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** LaunchedEffectImpl: starts the block on the main thread when remembered, cancels it when forgotten. */
+    static final class Launched implements RememberObserver {
+        private final J2.e_2 block;
+        private Job job;
+
+        Launched(J2.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

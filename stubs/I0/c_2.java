@@ -1,0 +1,31 @@
+// Stand-in for the DisposableEffect body of rememberLauncherForActivityResult under its shrunk
+// name: registers the launcher while in composition, hands results to the current callback, and
+// unregisters when disposed.
+package I0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class c_2 implements J2.c_2 {
+    private final c.a_2 holder;
+    private final b.k_2 registry;
+    private final String key;
+    private final B1.f contract;
+    private final B.h0 currentOnResult;
+
+    public c_2(c.a_2 holder, b.k_2 registry, String key, B1.f contract, B.h0 currentOnResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((J2.c_2) currentOnResult.getValue()).f(result));
+        return (DisposableEffectResult) () -> {
+            registry.unregister(key);
+            holder.a = null;
+        };
+    }
+}

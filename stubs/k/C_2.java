@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.Slide under its shrunk name: the offset lambda (packed
+// IntSize to packed IntOffset, see L.b_2) and its animation spec.
+package k;
+
+public final class C_2 {
+    public final J2.c_2 slideOffset;
+    public final l.A_2 animationSpec;
+
+    public C_2(J2.c_2 slideOffset, l.A_2 animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}
