@@ -46,6 +46,7 @@ public final class Mods {
         float scale = 1f;
         float offsetX = 0;
         float offsetY = 0;
+        boolean scrolls = false;
         for (N.o_2 item : elements) {
             if (!(item instanceof Element)) {
                 continue;
@@ -111,12 +112,18 @@ public final class Mods {
                     offsetX += px(view, v[0]);
                     offsetY += px(view, v[1]);
                     break;
+                case Element.SCROLL:
+                    scrolls = true;
+                    break;
                 case Element.ALIGN:
                     lp.align = (N.g_2) el.first;
                     break;
                 default:
                     break;
             }
+        }
+        if (view instanceof NodeLayout) {
+            ((NodeLayout) view).setScrolls(scrolls);
         }
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         view.setLayoutParams(lp);

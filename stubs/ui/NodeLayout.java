@@ -1,6 +1,7 @@
 // Part of the Compose UI stand-in: a layout node as an Android ViewGroup. Its measure policy is a
 // box (children stacked, placed by alignment), a column or a row (children one after another,
-// spaced by the arrangement, weights sharing the room left).
+// spaced by the arrangement, weights sharing the room left). A scrolling node lets its children
+// run past its bottom.
 package ui;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public final class NodeLayout extends ViewGroup {
     private q.f arrangement = q.f.START;
     private float crossBias = -1f;
     private N.g_2 boxAlign = N.b_2.d;
+    private boolean scrolls;
 
     public NodeLayout(Context context) {
         super(context);
@@ -29,8 +31,9 @@ public final class NodeLayout extends ViewGroup {
         requestLayout();
     }
 
-    public int kind() {
-        return kind;
+    /** verticalScroll: children get all the height they ask for; what passes the bottom is scrolled to. */
+    public void setScrolls(boolean scrolls) {
+        this.scrolls = scrolls;
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class NodeLayout extends ViewGroup {
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
         int availW = avail(widthSpec, padW);
-        int availH = avail(heightSpec, padH);
+        int availH = scrolls ? -1 : avail(heightSpec, padH);
         boolean column = kind == COLUMN;
         int main = 0;
         int cross = 0;

@@ -122,16 +122,21 @@ public final class Ui {
         }
     }
 
-    /** The visible TextView showing exactly this text. */
-    public static TextView find(Activity activity, String text) {
+    /** The visible TextViews showing exactly this text, in view-tree order. */
+    public static List<TextView> all(Activity activity, String text) {
         List<TextView> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
-        for (TextView view : views) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
+        views.removeIf(view -> !view.getText().toString().equals(text));
+        return views;
+    }
+
+    /** The first visible TextView showing exactly this text. */
+    public static TextView find(Activity activity, String text) {
+        List<TextView> views = all(activity, text);
+        if (views.isEmpty()) {
+            throw new AssertionError("no view shows \"" + text + "\"; screen shows " + texts(activity));
         }
-        throw new AssertionError("no view shows \"" + text + "\"; screen shows " + texts(activity));
+        return views.get(0);
     }
 
     /** The view a tap on this view lands on: itself or its nearest clickable parent. */
