@@ -22,8 +22,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class q_2 {
     private static final List<q_2> LIVE = new CopyOnWriteArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
     private static final int NODE_KEY = 125;
 
     /** compositeKeyHash */
@@ -39,7 +37,8 @@ public final class q_2 {
     private Group current;
     private Group readGroup;
     private int readIndex = -1;
-    private boolean composing;
+    private volatile boolean composing;
+    private boolean scheduled;
     private boolean disposed;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
@@ -74,24 +73,27 @@ public final class q_2 {
 
     /** Asks every live composition to recompose on the main thread. */
     public static void invalidateAll() {
-        synchronized (LIVE) {
+        for (q_2 composer : LIVE) {
+            composer.invalidate();
+        }
+    }
+
+    /** Recomposes on the main thread soon; a write made while this composition runs is seen already. */
+    private void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        synchronized (this) {
             if (scheduled) {
                 return;
             }
-            for (q_2 composer : LIVE) {
-                if (composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
-                    return;
-                }
-            }
             scheduled = true;
         }
-        MAIN.post(() -> {
-            synchronized (LIVE) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
                 scheduled = false;
             }
-            for (q_2 composer : LIVE) {
-                composer.compose();
-            }
+            compose();
         });
     }
 

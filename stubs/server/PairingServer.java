@@ -70,10 +70,14 @@ public final class PairingServer {
 
     public static PairingServer start(int port) throws IOException {
         PairingServer server = new PairingServer();
-        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.http.createContext("/api.php", server::handle);
-        server.http.start();
+        server.listen(port);
         return server;
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/api.php", this::handle);
+        http.start();
     }
 
     public int port() {

@@ -25,8 +25,6 @@ private suspend fun PairCodeCoroutine(
         && waited < 10000) {
         delay(300); waited += 300
     }
-    // Cleared before the attempt, so a code is used once whether pairing succeeds or fails.
-    PairingStateHolder.pairingState.value = null
     val result = try {
         PairingClient.pair(context, code)
         pairedFlow.value = true
@@ -35,6 +33,9 @@ private suspend fun PairCodeCoroutine(
     } catch (e: Exception) {
         "Pairing failed: ${e.message}"
     }
+    // Cleared after the attempt, so a code is used once whether pairing succeeds or fails; clearing
+    // it earlier restarts this effect, which cancels the request in flight.
+    PairingStateHolder.pairingState.value = null
     statusFlow.value = result
 }
 

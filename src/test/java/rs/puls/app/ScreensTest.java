@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.PairingServer;
 
@@ -36,6 +35,7 @@ public class ScreensTest {
 
     @After
     public void tearDown() {
+        Ui.close();
         server.stop();
     }
 
@@ -46,7 +46,7 @@ public class ScreensTest {
 
     @Test
     public void tabsSwitchAndAboutKeepsSettingsHighlighted() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("puls", 0).edit().putBoolean("paired", true).commit();
+        Ui.prefs().edit().putBoolean("paired", true).commit();
         Activity activity = Ui.launch().get();
         assertShows(activity, "Partner", "Home", "History", "Settings");
         Ui.tap(activity, "History");
@@ -83,8 +83,7 @@ public class ScreensTest {
         Activity activity = Ui.launch().get();
         Ui.tap(activity, "Pair with your partner");
         Ui.tap(activity, "Enter code manually");
-        EditText field = field(activity.getWindow().getDecorView());
-        assertNotNull(field);
+        EditText field = Ui.field(activity);
         field.setText("ab3k9");
         Ui.settle();
         assertEquals("AB3K9", field.getText().toString());
@@ -94,21 +93,5 @@ public class ScreensTest {
         Ui.settle();
         assertEquals("AB3K9Z", field.getText().toString());
         assertNotNull(Ui.target(Ui.find(activity, "Pair")));
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

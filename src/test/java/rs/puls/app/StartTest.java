@@ -3,7 +3,6 @@ package rs.puls.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.PairingServer;
 
@@ -28,6 +26,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
+        Ui.close();
         server.stop();
     }
 
@@ -44,8 +43,7 @@ public class StartTest {
 
     @Test
     public void pairedStartsOnHomeWithTabs() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("puls", 0).edit().putBoolean("paired", true).commit();
+        Ui.prefs().edit().putBoolean("paired", true).commit();
         Activity activity = Ui.launch().get();
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Partner", "Home", "History", "Settings")));

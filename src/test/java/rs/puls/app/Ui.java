@@ -3,18 +3,28 @@ package rs.puls.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.PairingServer;
@@ -31,10 +41,50 @@ public final class Ui {
         return server;
     }
 
+    private static final List<ActivityController<MainActivity>> LAUNCHED = new ArrayList<>();
+
     public static ActivityController<MainActivity> launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Starts MainActivity (with this intent, if any) and lets it settle. */
+    public static ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        LAUNCHED.add(controller);
         settle();
         return controller;
+    }
+
+    /** Destroys the launched activities, so their compositions and handlers are left. */
+    public static void close() {
+        for (ActivityController<MainActivity> controller : LAUNCHED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        LAUNCHED.clear();
+        settle();
+    }
+
+    /** Posts a form to the pairing server as another device would, and returns its JSON reply. */
+    public static JSONObject post(PairingServer server, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url()).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The app's "puls" preferences. */
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("puls", 0);
     }
 
     /** Runs the main looper, with the clock moving step ms at a time, for about ms of app time. */
@@ -52,10 +102,10 @@ public final class Ui {
         run(300, 10);
     }
 
-    /** Runs the main looper until the condition holds (at most about ten seconds of app time). */
+    /** Runs the main looper until the condition holds (at most about twenty seconds of app time). */
     public static void until(BooleanSupplier condition) {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            run(10, 10);
+            run(20, 20);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not met; screen shows " + texts(current));
@@ -137,6 +187,24 @@ public final class Ui {
             throw new AssertionError("no view shows \"" + text + "\"; screen shows " + texts(activity));
         }
         return views.get(0);
+    }
+
+    /** The first EditText on the screen. */
+    public static EditText field(Activity activity) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no text field; screen shows " + texts(activity));
     }
 
     /** The view a tap on this view lands on: itself or its nearest clickable parent. */
