@@ -82,6 +82,42 @@ public final class Ui {
         }
     }
 
+    /**
+     * Registers this app and a partner on the server and pairs them, as the app would have stored
+     * it; returns the partner's registration (id, secret, code).
+     */
+    public static JSONObject paired(PairingServer server) throws Exception {
+        JSONObject me = post(server, "action", "register", "fcm_token", "app-token");
+        prefs().edit().putLong("id", me.getLong("id")).putString("secret", me.getString("secret"))
+                .putString("code", me.getString("code")).putBoolean("paired", true).commit();
+        JSONObject partner = post(server, "action", "register", "fcm_token", "partner-token");
+        post(server, "action", "pair", "id", partner.getString("id"), "secret", partner.getString("secret"), "code",
+                me.getString("code"));
+        return partner;
+    }
+
+    /** The type of the newest push the server recorded. */
+    public static String lastPush(PairingServer server) {
+        List<PairingServer.Push> pushes = server.pushes();
+        return pushes.isEmpty() ? null : pushes.get(pushes.size() - 1).type;
+    }
+
+    /** The view that takes both taps and long presses (the heart on Home). */
+    public static View longClickable(View view) {
+        if (view.isShown() && view.isLongClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = longClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The app's "puls" preferences. */
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("puls", 0);
