@@ -56,7 +56,7 @@ public class LoveTest {
     }
 
     /** Delivers a push to FcmService as the system does. */
-    private static PushMessage push(String... keysAndValues) {
+    static PushMessage push(String... keysAndValues) {
         Bundle bundle = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
@@ -150,17 +150,6 @@ public class LoveTest {
         assertTrue(shows(activity, "Partner is thinking of you"));
         assertEquals("received", EventStore.loadEvents(context).get(0).type);
         assertTrue(Arrays.equals(FcmService.vibrationPattern, shadowOf(vibrator()).getPattern()));
-    }
-
-    @Test
-    public void foregroundPushDoesNotVibrateWhenVibrationIsOff() throws Exception {
-        Ui.paired(server);
-        Ui.prefs().edit().putBoolean("vibration", false).commit();
-        Activity activity = Ui.launch().get();
-        push("type", "love");
-        Ui.settle();
-        assertTrue(shows(activity, "Partner loves you"));
-        assertFalse(shadowOf(vibrator()).isVibrating());
     }
 
     @Test
