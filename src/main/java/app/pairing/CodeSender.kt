@@ -3,7 +3,6 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun sendCode(
     ctx: Context,
@@ -30,10 +29,8 @@ class Call(
     private val syncCode: h0<String>,
     private val loginCode: h0<String>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            sendCode(ctx, { navigateToHistoryDelete() }, syncCode, loginCode)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        sendCode(ctx, { navigateToHistoryDelete() }, syncCode, loginCode)
+    }
 }

@@ -4,7 +4,6 @@ import B.h0
 import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // gets this phone's FCM token and registers it with the server
 internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
@@ -26,10 +25,8 @@ class FcmTokenFetcher(
     private val ctx: Context,
     private val statusMessage: h0<String?>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            fetchFcmToken(ctx, statusMessage)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        fetchFcmToken(ctx, statusMessage)
+    }
 }

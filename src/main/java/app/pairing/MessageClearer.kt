@@ -2,7 +2,6 @@ package app.pairing
 
 import B.h0
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // auto-clear the status message after a few seconds
@@ -18,10 +17,8 @@ internal suspend fun clearMessage(statusMessage: h0<String?>) {
 class MessageClearer(
     private val statusMessage: h0<String?>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            clearMessage(statusMessage)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        clearMessage(statusMessage)
+    }
 }

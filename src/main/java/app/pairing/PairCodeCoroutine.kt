@@ -3,7 +3,6 @@ package app.pairing
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun PairCodeCoroutine(
@@ -46,10 +45,8 @@ class PairCodeCoroutine(
     private val statusFlow: MutableState<String?>,
     private val pairingFlow: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            PairCodeCoroutine(context, pairedFlow, statusFlow, pairingFlow)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        PairCodeCoroutine(context, pairedFlow, statusFlow, pairingFlow)
+    }
 }

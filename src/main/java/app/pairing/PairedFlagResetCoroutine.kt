@@ -2,7 +2,6 @@ package app.pairing
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun PairedFlagResetCoroutine(pairedFlow: MutableState<Boolean>) {
@@ -17,10 +16,8 @@ private suspend fun PairedFlagResetCoroutine(pairedFlow: MutableState<Boolean>) 
 class PairedFlagResetCoroutine(
     private val pairedFlow: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            PairedFlagResetCoroutine(pairedFlow)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        PairedFlagResetCoroutine(pairedFlow)
+    }
 }

@@ -3,7 +3,6 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun startPairing(
     leavingPair: Boolean,
@@ -43,12 +42,10 @@ class PairingStarter(
     private val error: h0<String?>,
     private val statusMessage: h0<String>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            startPairing(
-                leavingPair, { onUnpaired() }, { onCodeRequested() }, ctx, isLoading, error, statusMessage,
-            )
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        startPairing(
+            leavingPair, { onUnpaired() }, { onCodeRequested() }, ctx, isLoading, error, statusMessage,
+        )
+    }
 }

@@ -3,7 +3,6 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // re-sync with the server: is this pair still active?
 internal suspend fun checkPairingStatus(
@@ -37,10 +36,8 @@ class PairingStatusChecker(
     private val pairingStarted: h0<Boolean>,
     private val statusMessage: h0<String?>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            checkPairingStatus(ctx, paired, pairingStarted, statusMessage)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        checkPairingStatus(ctx, paired, pairingStarted, statusMessage)
+    }
 }

@@ -1,7 +1,6 @@
 package app.pairing
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l.d_2
 import l.e_2
 import l.z_2
@@ -29,10 +28,8 @@ class PulseAnimator(
     private val pulses: Int,
     private val pulseScale: d_2,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            pulse(pulses, pulseScale)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        pulse(pulses, pulseScale)
+    }
 }

@@ -3,7 +3,6 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -61,10 +60,8 @@ class RegistrationPoller(
     private val statusMessage: h0<String>,
     private val loginCode: h0<String>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            pollRegistration(ctx, { onNavigateHome() }, statusMessage, loginCode)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        pollRegistration(ctx, { onNavigateHome() }, statusMessage, loginCode)
+    }
 }

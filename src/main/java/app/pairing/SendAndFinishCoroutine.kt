@@ -5,7 +5,6 @@ import android.content.Context
 import android.widget.Toast
 import events.EventStore
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,10 +33,8 @@ class SendAndFinishCoroutine(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            SendAndFinishCoroutine(context, pendingResult)
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        SendAndFinishCoroutine(context, pendingResult)
+    }
 }

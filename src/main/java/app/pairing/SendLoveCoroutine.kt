@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import events.EventStore
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun SendLoveCoroutine(
@@ -56,13 +55,11 @@ class SendLoveCoroutine(
     private val pairedFlow: MutableState<Boolean>,
     private val errorFlow: MutableState<String?>,
     continuation: Continuation<*>?,
-) : J2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend {
-            SendLoveCoroutine(
-                loveBack, context, messageType, sendingFlow, sentListFlow, busyFlow, pairedFlow,
-                errorFlow,
-            )
-        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : Launchable() {
+    override suspend fun run() {
+        SendLoveCoroutine(
+            loveBack, context, messageType, sendingFlow, sentListFlow, busyFlow, pairedFlow,
+            errorFlow,
+        )
+    }
 }

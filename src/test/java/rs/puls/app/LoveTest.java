@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,8 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,28 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import push.PushMessage;
-import server.PairingServer;
 
 /** Love signals: sending from Home, pushes in the background and foreground, reply, token, history, notice. */
 @RunWith(RobolectricTestRunner.class)
-public class LoveTest {
-    private PairingServer server;
+public class LoveTest extends WithServer {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = Ui.server();
-    }
-
-    @After
-    public void tearDown() {
-        Ui.close();
-        server.stop();
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return Ui.texts(activity).contains(text);
-    }
 
     /** Delivers a push to FcmService as the system does. */
     static PushMessage push(String... keysAndValues) {
@@ -168,30 +150,27 @@ public class LoveTest {
         assertTrue(shows(activity, "History"));
     }
 
-    @Test
-    public void replyFromNotificationSendsLoveBack() throws Exception {
-        Ui.paired(server);
+    /** Sends the notification's reply broadcast and waits until ReplyReceiver finishes it. */
+    private void reply() {
         AtomicBoolean finished = new AtomicBoolean();
-        Intent reply = new Intent(context, ReplyReceiver.class);
-        context.sendOrderedBroadcast(reply, null, new android.content.BroadcastReceiver() {
+        context.sendOrderedBroadcast(new Intent(context, ReplyReceiver.class), null, new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent i) {
                 finished.set(true);
             }
         }, null, 0, null, null);
         Ui.until(finished::get);
+    }
+
+    @Test
+    public void replyFromNotificationSendsLoveBack() throws Exception {
+        Ui.paired(server);
+        reply();
         assertEquals("love_back", Ui.lastPush(server));
         assertEquals("sent", EventStore.loadEvents(context).get(0).type);
         assertEquals("Sent", ShadowToast.getTextOfLatestToast());
         server.stop();
-        finished.set(false);
-        context.sendOrderedBroadcast(reply, null, new android.content.BroadcastReceiver() {
-            @Override
-            public void onReceive(Context c, Intent i) {
-                finished.set(true);
-            }
-        }, null, 0, null, null);
-        Ui.until(finished::get);
+        reply();
         assertEquals("Not delivered, check your connection", ShadowToast.getTextOfLatestToast());
         assertEquals(1, EventStore.loadEvents(context).size());
     }

@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,26 +23,9 @@ import server.PairingServer;
 
 /** Registration, pairing by code and by invite link, and the status re-check, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PairingTest {
-    private PairingServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Ui.server();
-    }
-
-    @After
-    public void tearDown() {
-        Ui.close();
-        server.stop();
-    }
-
+public class PairingTest extends WithServer {
     private static void registered() {
         Ui.until(() -> Ui.prefs().getString("code", "").length() == 6);
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return Ui.texts(activity).contains(text);
     }
 
     private JSONObject partner() throws Exception {

@@ -13,32 +13,13 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.PairingServer;
-
 /** The screens on the UI stand-in: tabs, the about page, the pairing overlay and its code field. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private static final int ACCENT = 0xFFFF3B5C;
-
-    private PairingServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Ui.server();
-    }
-
-    @After
-    public void tearDown() {
-        Ui.close();
-        server.stop();
-    }
-
+public class ScreensTest extends WithServer {
     private static void assertShows(Activity activity, String... texts) {
         List<String> shown = Ui.texts(activity);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(texts)));

@@ -21,38 +21,16 @@ import android.widget.TextView;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.PairingServer;
-
 /** Settings and About: name, sound, vibration, pair chip, permission, links, unpair, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private static final int ACCENT = 0xFFFF3B5C;
-
-    private PairingServer server;
+public class SettingsTest extends WithServer {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = Ui.server();
-    }
-
-    @After
-    public void tearDown() {
-        Ui.close();
-        server.stop();
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return Ui.texts(activity).contains(text);
-    }
 
     private Activity settings() {
         Activity activity = Ui.launch().get();

@@ -7,29 +7,12 @@ import android.app.Activity;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.PairingServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private PairingServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Ui.server();
-    }
-
-    @After
-    public void tearDown() {
-        Ui.close();
-        server.stop();
-    }
-
+public class StartTest extends WithServer {
     @Test
     public void freshInstallStartsOnOnboarding() {
         Activity activity = Ui.launch().get();
