@@ -71,6 +71,12 @@ public class StartApp {
                 }
                 Ui.target(views.get(views.size() - 1)).performClick();
                 break;
+            case "scrim":
+                ((android.view.View) Ui.target(Ui.find(activity, arg)).getParent()).performClick();
+                break;
+            case "switch":
+                ((android.view.ViewGroup) Ui.find(activity, arg).getParent()).getChildAt(1).performClick();
+                break;
             case "heart":
                 Ui.longClickable(activity.getWindow().getDecorView()).performClick();
                 break;
