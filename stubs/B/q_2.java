@@ -67,10 +67,6 @@ public final class q_2 {
         LIVE.add(this);
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     /** Asks every live composition to recompose on the main thread. */
     public static void invalidateAll() {
         for (q_2 composer : LIVE) {
