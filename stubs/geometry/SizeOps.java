@@ -7,8 +7,6 @@ public final class SizeOps {
 
     /** The smaller of the absolute width and height of a packed Size (width high, height low). */
     public static float minDimension(long size) {
-        float width = Float.intBitsToFloat((int) (size >>> 32));
-        float height = Float.intBitsToFloat((int) size);
-        return Math.min(Math.abs(width), Math.abs(height));
+        return T.f.c(size);
     }
 }

@@ -61,7 +61,7 @@ public class LoveTest extends WithServer {
     public void heartSendsLoveStrongAndBack() throws Exception {
         Ui.paired(server);
         Activity activity = Ui.launch().get();
-        View heart = Ui.longClickable(activity.getWindow().getDecorView());
+        View heart = Ui.longClickable(activity);
         heart.performClick();
         Ui.until(() -> shows(activity, "Sent"));
         assertEquals("love", Ui.lastPush(server));
@@ -82,7 +82,7 @@ public class LoveTest extends WithServer {
         JSONPartner partner = new JSONPartner(Ui.paired(server));
         Activity activity = Ui.launch().get();
         Ui.post(server, "action", "unpair", "id", partner.id, "secret", partner.secret);
-        Ui.longClickable(activity.getWindow().getDecorView()).performClick();
+        Ui.longClickable(activity).performClick();
         Ui.until(() -> shows(activity, "Your pair has ended"));
         assertTrue(shows(activity, "Pair with your partner"));
         assertFalse(Ui.prefs().getBoolean("paired", true));
@@ -94,7 +94,7 @@ public class LoveTest extends WithServer {
         Activity activity = Ui.launch().get();
         server.stop();
         List<String> before = Ui.texts(activity);
-        Ui.longClickable(activity.getWindow().getDecorView()).performClick();
+        Ui.longClickable(activity).performClick();
         Ui.until(() -> Ui.texts(activity).size() > before.size());
         assertTrue(EventStore.loadEvents(context).isEmpty());
         assertFalse(shows(activity, "Sent"));

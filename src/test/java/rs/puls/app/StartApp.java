@@ -78,10 +78,10 @@ public class StartApp {
                 ((android.view.ViewGroup) Ui.find(activity, arg).getParent()).getChildAt(1).performClick();
                 break;
             case "heart":
-                Ui.longClickable(activity.getWindow().getDecorView()).performClick();
+                Ui.longClickable(activity).performClick();
                 break;
             case "hold":
-                Ui.longClickable(activity.getWindow().getDecorView()).performLongClick();
+                Ui.longClickable(activity).performLongClick();
                 break;
             case "type":
                 Ui.field(activity).setText(arg);

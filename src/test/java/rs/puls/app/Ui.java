@@ -103,19 +103,13 @@ public final class Ui {
     }
 
     /** The view that takes both taps and long presses (the heart on Home). */
-    public static View longClickable(View view) {
-        if (view.isShown() && view.isLongClickable()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = longClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    public static View longClickable(Activity activity) {
+        for (View view : shown(activity)) {
+            if (view.isLongClickable()) {
+                return view;
             }
         }
-        return null;
+        throw new AssertionError("nothing takes a long press; screen shows " + texts(activity));
     }
 
     /** The app's "puls" preferences. */
@@ -161,8 +155,7 @@ public final class Ui {
     /** The texts of the visible views, in screen order (top to bottom, then left to right). */
     public static List<String> texts(Activity activity) {
         current = activity;
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
+        List<TextView> views = textViews(activity);
         // Reading order: views whose heights overlap form one line, read left to right.
         views.sort(Comparator.comparingInt((TextView v) -> location(v)[1]));
         List<String> out = new ArrayList<>();
@@ -193,25 +186,40 @@ public final class Ui {
         return at;
     }
 
-    private static void collect(View view, List<TextView> out) {
+    /** The shown views of the window, in view-tree order. */
+    private static List<View> shown(Activity activity) {
+        List<View> out = new ArrayList<>();
+        addShown(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void addShown(View view, List<View> out) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
+        out.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                addShown(group.getChildAt(i), out);
             }
         }
     }
 
+    /** The shown TextViews, in view-tree order. */
+    private static List<TextView> textViews(Activity activity) {
+        List<TextView> out = new ArrayList<>();
+        for (View view : shown(activity)) {
+            if (view instanceof TextView) {
+                out.add((TextView) view);
+            }
+        }
+        return out;
+    }
+
     /** The visible TextViews showing exactly this text, in view-tree order. */
     public static List<TextView> all(Activity activity, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
+        List<TextView> views = textViews(activity);
         views.removeIf(view -> !view.getText().toString().equals(text));
         return views;
     }
@@ -225,19 +233,11 @@ public final class Ui {
         return views.get(0);
     }
 
-    /** The first EditText on the screen. */
+    /** The first text field on the screen. */
     public static EditText field(Activity activity) {
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.remove(0);
+        for (View view : shown(activity)) {
             if (view instanceof EditText) {
                 return (EditText) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    views.add(((ViewGroup) view).getChildAt(i));
-                }
             }
         }
         throw new AssertionError("no text field; screen shows " + texts(activity));
