@@ -3,6 +3,7 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun sendCode(
     ctx: Context,
@@ -17,6 +18,8 @@ internal suspend fun sendCode(
         // Reached only if pair returned without throwing.
         navigateToHistoryDelete()
         ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         "Failed: ${e.message}"
     }

@@ -4,6 +4,7 @@ import B.h0
 import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 // gets this phone's FCM token and registers it with the server
 internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
@@ -13,8 +14,11 @@ internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
     if (existing.isNotEmpty()) return // a code is already stored: nothing to do
     try {
         val token: String = c0.c_2.j(FirebaseMessaging.getInstance().token)
-        // Failures from either step become a status message instead of propagating.
+        // Failures from either step, cancellation aside, become a status message instead of
+        // propagating.
         PairingClient.register(ctx, token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         statusMessage.value = "Server unavailable: ${e.message}"
     }

@@ -3,6 +3,7 @@ package app.pairing
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 private suspend fun PairCodeCoroutine(
@@ -29,6 +30,8 @@ private suspend fun PairCodeCoroutine(
         pairedFlow.value = true
         pairingFlow.value = false
         "Paired \u2764"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         "Pairing failed: ${e.message}"
     }

@@ -3,6 +3,7 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun startPairing(
     leavingPair: Boolean,
@@ -13,14 +14,14 @@ internal suspend fun startPairing(
     error: h0<String?>,
     statusMessage: h0<String>,
 ) {
-    // Failures are caught, so the loading flag below is always cleared.
+    // Failures other than cancellation are caught, so the loading flag below is cleared.
     val result = runCatching {
         if (leavingPair) {
             PairingClient.delete(ctx)
         } else {
             PairingClient.unpair(ctx)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Loading and error reset on both outcomes; only failure sets a status, falling back to
     // "failed".
     isLoading.value = false

@@ -3,6 +3,7 @@ package app.pairing
 import B.h0
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -38,6 +39,8 @@ internal suspend fun pollRegistration(
         }
         // not paired: fetch a fresh code for the login screen
         loginCode.value = PairingClient.refreshCode(ctx)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // if the server says we're already paired, store the flag and go home
         // instead of showing an error.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import events.EventStore
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 private suspend fun SendLoveCoroutine(
@@ -19,6 +20,7 @@ private suspend fun SendLoveCoroutine(
     runCatching {
         PairingClient.sendEvent(context, if (loveBack) "love_back" else messageType)
     }.onFailure { err ->
+        if (err is CancellationException) throw err
         val msg = err.message.orEmpty()
         val userMsg = when {
             "not paired" in msg -> {
