@@ -2,6 +2,8 @@
 // being drawn, the canvas (save/restore) and the transform (field e) of a W.d_2.
 package A0;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class a_2 {
     /** getTransform(): scales the canvas. */
     public final p2.c_2 e;
@@ -31,12 +33,12 @@ public final class a_2 {
     }
 
     /** Leftover suspend member that d0.a_2 re-enters; nothing calls it. */
-    public Object h(long a, long b, D2.c_2 c) {
+    public Object h(long a, long b, ContinuationImpl c) {
         return null;
     }
 
     /** Leftover suspend member that d0.b_2 re-enters; nothing calls it. */
-    public Object i(long a, D2.c_2 c) {
+    public Object i(long a, ContinuationImpl c) {
         return null;
     }
 

@@ -2,7 +2,9 @@
 // half of the Color converter: {alpha, red, green, blue} (0..1) in its colour space back to a Color.
 package B;
 
-public final class F_2 implements J2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -12,7 +14,7 @@ public final class F_2 implements J2.c_2 {
     }
 
     @Override
-    public Object f(Object vector) {
+    public Object invoke(Object vector) {
         float[] v = (float[]) vector;
         long argb = 0;
         for (float channel : v) {

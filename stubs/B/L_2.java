@@ -5,18 +5,19 @@ package B;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class L_2 implements RememberObserver {
-    private final J2.c_2 effect;
+    private final Function1 effect;
     private DisposableEffectResult result;
 
-    public L_2(J2.c_2 effect) {
+    public L_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = (DisposableEffectResult) effect.f(new DisposableEffectScope());
+        result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
     }
 
     @Override

@@ -4,6 +4,10 @@ package B;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,8 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class d_2 {
     private d_2() {
@@ -50,7 +52,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, J2.c_2 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.e(key);
         Object impl = composer.G();
         if (changed || impl == l_2.a) {
@@ -59,7 +61,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void d(q_2 composer, J2.e_2 block, Object key) {
+    public static void d(q_2 composer, Function2 block, Object key) {
         boolean changed = composer.e(key);
         Object impl = composer.G();
         if (changed || impl == l_2.a) {
@@ -68,7 +70,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void e(Object key1, Object key2, J2.e_2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
         boolean changed = composer.e(key1) | composer.e(key2);
         Object impl = composer.G();
         if (changed || impl == l_2.a) {
@@ -83,10 +85,10 @@ public final class d_2 {
 
     /** LaunchedEffectImpl: starts the block on the main thread when remembered, cancels it when forgotten. */
     static final class Launched implements RememberObserver {
-        private final J2.e_2 block;
+        private final Function2 block;
         private Job job;
 
-        Launched(J2.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     private static final List<q_2> LIVE = new CopyOnWriteArrayList<>();
     private static final int NODE_KEY = 125;
@@ -31,7 +33,7 @@ public final class q_2 {
 
     final Context context;
     private final ViewGroup rootView;
-    private final J2.e_2 content;
+    private final Function2 content;
     private final Group root = new Group(0, false);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private Group current;
@@ -60,7 +62,7 @@ public final class q_2 {
         }
     }
 
-    public q_2(Context context, ViewGroup rootView, J2.e_2 content) {
+    public q_2(Context context, ViewGroup rootView, Function2 content) {
         this.context = context;
         this.rootView = rootView;
         this.content = content;
@@ -106,7 +108,7 @@ public final class q_2 {
             root.child = 0;
             M_3 = root.fresh;
             N = 0;
-            content.e(this, 1);
+            content.invoke(this, 1);
             finish(root);
             root.fresh = false;
         } finally {

@@ -2,6 +2,8 @@
 // lambda (composer, changed) a composable leaves for recomposition.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y0_2 {
-    public J2.e_2 d;
+    public Function2 d;
 }

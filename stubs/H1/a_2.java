@@ -5,6 +5,7 @@ package H1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -30,7 +31,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a View that runs onDraw on a DrawScope over its Canvas. */
-    public static void a(N.o_2 modifier, J2.c_2 onDraw, B.q_2 composer, int changed) {
+    public static void a(N.o_2 modifier, Function1 onDraw, B.q_2 composer, int changed) {
         DrawView view = (DrawView) composer.node(DrawView::new);
         view.onDraw = onDraw;
         ui.Mods.apply(view, modifier);
@@ -40,7 +41,7 @@ public final class a_2 {
 
     /** The View behind Canvas. */
     public static final class DrawView extends View {
-        public J2.c_2 onDraw;
+        public Function1 onDraw;
 
         public DrawView(Context context) {
             super(context);
@@ -51,7 +52,7 @@ public final class a_2 {
             super.onDraw(canvas);
             if (onDraw != null) {
                 long size = S1.b_2.a(getWidth(), getHeight());
-                onDraw.f(new W.d_2(canvas, size, getResources().getDisplayMetrics().density));
+                onDraw.invoke(new W.d_2(canvas, size, getResources().getDisplayMetrics().density));
             }
         }
     }

@@ -4,8 +4,9 @@
 package I0;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements J2.c_2 {
+public final class c_2 implements Function1 {
     private final c.a_2 holder;
     private final b.k_2 registry;
     private final String key;
@@ -21,8 +22,8 @@ public final class c_2 implements J2.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
-        holder.a = registry.register(key, contract, result -> ((J2.c_2) currentOnResult.getValue()).f(result));
+    public Object invoke(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (DisposableEffectResult) () -> {
             registry.unregister(key);
             holder.a = null;

@@ -3,7 +3,11 @@
 // (scope, composer, changed).
 package J;
 
-public final class a_2 implements runtime.ComposableContent, J2.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements runtime.ComposableContent, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,20 +19,20 @@ public final class a_2 implements runtime.ComposableContent, J2.f {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         B.q_2 c = (B.q_2) composer;
         c.Q(key);
-        ((J2.e_2) block).e(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.r();
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         B.q_2 c = (B.q_2) composer;
         c.Q(key);
-        ((J2.f) block).d(scope, c, changed);
+        ((Function3) block).invoke(scope, c, changed);
         c.r();
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

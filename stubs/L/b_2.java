@@ -3,19 +3,21 @@
 // IntSize of the content into the packed IntOffset (0, offset(height)).
 package L;
 
-public final class b_2 implements J2.c_2 {
-    public final int kind;
-    public final J2.c_2 offset;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(int kind, J2.c_2 offset) {
+public final class b_2 implements Function1 {
+    public final int kind;
+    public final Function1 offset;
+
+    public b_2(int kind, Function1 offset) {
         this.kind = kind;
         this.offset = offset;
     }
 
     @Override
-    public Object f(Object size) {
+    public Object invoke(Object size) {
         int height = (int) ((Long) size).longValue();
-        int y = ((Number) offset.f(height)).intValue();
+        int y = ((Number) offset.invoke(height)).intValue();
         return Long.valueOf(y & 0xFFFFFFFFL);
     }
 }

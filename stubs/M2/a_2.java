@@ -1,5 +1,4 @@
-// Stand-in for kotlin's Result helpers (createFailure, throwOnFailure) and Compose's Image under
-// their shrunk name, plus the QR image of the pairing link, encoded by com.google.zxing:core.
+// Stand-in for Compose's Image under its shrunk name, plus the QR image of the pairing link, encoded by com.google.zxing:core.
 package M2;
 
 import android.graphics.Bitmap;
@@ -13,26 +12,12 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.EnumMap;
 import java.util.Map;
 
-import kotlin.ResultKt;
-
+import kotlin.Result;
 public final class a_2 {
     /** Width and height of the QR image, in pixels. */
     private static final int QR_SIZE = 512;
 
     private a_2() {
-    }
-
-    /** createFailure: a failed result holding exception. */
-    public static Object x(Throwable exception) {
-        return new x2.i_2(exception);
-    }
-
-    /** throwOnFailure: throws the cause when result is a failed result, else returns. */
-    public static void M(Object result) {
-        if (result instanceof x2.i_2) {
-            throw a_2.<RuntimeException>sneakyThrow(((x2.i_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
     }
 
     /** The QR code of link as a black-on-white image, with a one-module quiet zone. */
@@ -63,10 +48,5 @@ public final class a_2 {
         ui.Mods.apply(view, modifier);
         view.setAlpha(alpha);
         composer.p(true);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable e) throws E {
-        throw (E) e;
     }
 }

@@ -9,10 +9,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
-    private final Map<Integer, J2.c_2> callbacks = new HashMap<>();
+    private final Map<Integer, Function1> callbacks = new HashMap<>();
     private final Map<Integer, String> keys = new HashMap<>();
     private final Activity activity;
     private int nextCode = 0x10000;
@@ -21,7 +23,7 @@ public final class k_2 {
         this.activity = activity;
     }
 
-    public e.d_2 register(String key, B1.f contract, J2.c_2 callback) {
+    public e.d_2 register(String key, B1.f contract, Function1 callback) {
         Integer code = b.get(key);
         if (code == null) {
             code = nextCode++;
@@ -48,13 +50,13 @@ public final class k_2 {
 
     /** Hands a permission answer to the launcher registered for the request code. */
     public boolean dispatch(int requestCode, boolean granted) {
-        J2.c_2 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         String key = keys.get(requestCode);
         if (callback == null) {
             return false;
         }
         d.remove(key);
-        callback.f(granted);
+        callback.invoke(granted);
         return true;
     }
 }

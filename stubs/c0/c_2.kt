@@ -14,10 +14,10 @@ object c_2 {
 
     /** rememberSaveable(inputs, saver, key, init): remembered in the composition. */
     @JvmStatic
-    fun J(inputs: Array<Any?>, saver: Any?, init: J2.a_2, composer: B.q_2, changed: Int, mask: Int): Any? {
+    fun J(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: B.q_2, changed: Int, mask: Int): Any? {
         var value = composer.G()
         if (value === B.l_2.a) {
-            value = init.a()
+            value = init()
             composer.X(value)
         }
         return value

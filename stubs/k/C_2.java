@@ -2,11 +2,13 @@
 // IntSize to packed IntOffset, see L.b_2) and its animation spec.
 package k;
 
+import kotlin.jvm.functions.Function1;
+
 public final class C_2 {
-    public final J2.c_2 slideOffset;
+    public final Function1 slideOffset;
     public final l.A_2 animationSpec;
 
-    public C_2(J2.c_2 slideOffset, l.A_2 animationSpec) {
+    public C_2(Function1 slideOffset, l.A_2 animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

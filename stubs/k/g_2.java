@@ -2,14 +2,16 @@
 // its shrunk name: g turns a boxed colour (U.q_2) into the vector {alpha, red, green, blue} (0..1).
 package k;
 
-public final class g_2 implements J2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     public static final g_2 g = new g_2();
 
     private g_2() {
     }
 
     @Override
-    public Object f(Object color) {
+    public Object invoke(Object color) {
         int argb = U.q_2.toArgb(((U.q_2) color).a);
         return new float[] {
             (argb >>> 24) / 255.0F,

@@ -2,6 +2,8 @@
 // their target at once, so the state holds the target.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     /** A static flag the caller reads and does not use. */
     public static final int a = 0;
@@ -11,7 +13,7 @@ public final class h_2 {
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, label, finishedListener) */
     public static B.a1_2 a(Object targetValue, n0_2 typeConverter, A_2 animationSpec, String label,
-            J2.c_2 finishedListener, B.q_2 composer, int changed) {
+            Function1 finishedListener, B.q_2 composer, int changed) {
         return B.d_2.G(targetValue, B.b0_2.i);
     }
 }

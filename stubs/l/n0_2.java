@@ -2,11 +2,13 @@
 // a float[] vector and back.
 package l;
 
-public final class n0_2 {
-    public final J2.c_2 convertToVector;
-    public final J2.c_2 convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public n0_2(J2.c_2 convertToVector, J2.c_2 convertFromVector) {
+public final class n0_2 {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public n0_2(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

@@ -1,5 +1,7 @@
 // Stand-in for a composable content lambda, (Composer, Int) -> Unit, as setContent takes it.
 package runtime;
 
-public interface ComposableContent extends J2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

@@ -7,12 +7,13 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(String value, J2.c_2 onValueChange, N.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, N.o_2 modifier, boolean enabled, boolean readOnly,
             t0.G_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, B.q_2 composer, int changed, int changed1) {
@@ -30,7 +31,7 @@ public final class i_2 {
 
     /** The EditText behind BasicTextField. */
     public static final class Field extends EditText implements TextWatcher {
-        J2.c_2 onValueChange;
+        Function1 onValueChange;
         private boolean updating;
 
         public Field(Context context) {
@@ -59,7 +60,7 @@ public final class i_2 {
         @Override
         public void afterTextChanged(Editable s) {
             if (!updating && onValueChange != null) {
-                onValueChange.f(s.toString());
+                onValueChange.invoke(s.toString());
             }
         }
     }

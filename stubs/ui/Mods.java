@@ -12,6 +12,8 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Mods {
     private Mods() {
     }
@@ -137,11 +139,11 @@ public final class Mods {
         view.setTranslationX(offsetX);
         view.setTranslationY(offsetY);
         if (click != null && Boolean.TRUE.equals(click.third)) {
-            J2.a_2 onClick = (J2.a_2) click.first;
-            J2.a_2 onLongClick = (J2.a_2) click.second;
-            view.setOnClickListener(onClick == null ? null : v -> onClick.a());
+            Function0 onClick = (Function0) click.first;
+            Function0 onLongClick = (Function0) click.second;
+            view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
             view.setOnLongClickListener(onLongClick == null ? null : v -> {
-                onLongClick.a();
+                onLongClick.invoke();
                 return true;
             });
             view.setClickable(onClick != null);

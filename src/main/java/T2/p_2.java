@@ -1,11 +1,13 @@
-// The small lambdas PulseApp's screens remember (a J2.c_2, Function1): 2 fills the heart-beat
+// The small lambdas PulseApp's screens remember (a Function1, Function1): 2 fills the heart-beat
 // keyframes, 3 draws a ring, 4 the back arrow, 5 takes the permission result, 6 draws the chevron,
 // 7 and 8 give the notice banner's slide-in and slide-out offsets.
 package T2;
 
 import app.pairing.PulseScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements J2.c_2 {
+public final class p_2 implements Function1 {
     /** drawLine mask: path effect, alpha, colour filter and blend mode left at their defaults. */
     private static final int LINE_DEFAULTS = 480;
     /** StrokeCap.Round */
@@ -18,23 +20,23 @@ public final class p_2 implements J2.c_2 {
     }
 
     @Override
-    public Object f(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 2:
                 beatKeyframes((l.M_2) arg);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 drawRing((W.d_2) arg);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 drawBackArrow((W.d_2) arg);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The permission result (a Boolean): nothing depends on it.
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 drawChevron((W.d_2) arg);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
             case 8:
                 // The banner slides in from, and out to, above the top: minus its full height.

@@ -7,11 +7,14 @@ import android.content.SharedPreferences;
 
 import app.pairing.PairingClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The partner-name setter of the settings screen: stores the typed name under "partner_name" in
  * the "puls" preferences and in the state. kind only tags the instance.
  */
-public final class c_2 implements J2.c_2 {
+public final class c_2 implements Function1 {
     public final Context context;
     public final int kind;
     public final h0 state;
@@ -23,11 +26,11 @@ public final class c_2 implements J2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
         SharedPreferences prefs = PairingClient.INSTANCE.getPrefs(this.context);
         prefs.edit().putString("partner_name", name).apply();
         this.state.setValue(name);
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package d0;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for A0.a_2.h: stores the resumed result and re-enters the call.
-public final class a_2 extends D2.c_2 {
+public final class a_2 extends ContinuationImpl {
 
     public final A0.a_2 h;
 
-    public a_2(A0.a_2 coroutine, D2.c_2 prev) {
+    public a_2(A0.a_2 coroutine, ContinuationImpl prev) {
         super(prev);
         this.h = coroutine;
     }
@@ -14,7 +16,7 @@ public final class a_2 extends D2.c_2 {
     public int i;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.g = obj;
         // OR keeps the lower bits of i and only sets the sign bit.
         this.i |= Integer.MIN_VALUE;

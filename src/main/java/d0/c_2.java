@@ -1,7 +1,9 @@
 package d0;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for e_2.q0: stores the resumed result and re-enters the call.
-public final class c_2 extends D2.c_2 {
+public final class c_2 extends ContinuationImpl {
 
     public final e_2 k;
 
@@ -11,13 +13,13 @@ public final class c_2 extends D2.c_2 {
     public long i;
     public int l;
 
-    public c_2(e_2 coroutine, D2.c_2 prev) {
+    public c_2(e_2 coroutine, ContinuationImpl prev) {
         super(prev);
         this.k = coroutine;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.j = obj;
         // OR keeps the lower bits of l and only sets the sign bit.
         this.l |= Integer.MIN_VALUE;

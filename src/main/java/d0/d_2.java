@@ -1,7 +1,9 @@
 package d0;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for e_2.s0: stores the resumed result and re-enters the call.
-public final class d_2 extends D2.c_2 {
+public final class d_2 extends ContinuationImpl {
 
     public final e_2 j;
 
@@ -10,13 +12,13 @@ public final class d_2 extends D2.c_2 {
     public long h;
     public int k;
 
-    public d_2(e_2 coroutine, D2.c_2 prev) {
+    public d_2(e_2 coroutine, ContinuationImpl prev) {
         super(prev);
         this.j = coroutine;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.i = obj;
         // OR keeps the lower bits of k and only sets the sign bit.
         this.k |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class a_2 {
             android.view.View box = composer.node(k0.i_2.b);
             q.n_2.e(N.b_2.d, false).applyTo(box);
             ui.Mods.apply(box, modifier);
-            content.d(null, composer, 0);
+            content.invoke(null, composer, 0);
             composer.p(true);
         }
         composer.p(false);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt under one shrunk name.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.Element;
 
 public final class a_2 {
@@ -13,18 +14,18 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication = null, onClick) */
-    public static N.o_2 c(N.o_2 modifier, p.g_2 interactionSource, J2.a_2 onClick) {
+    public static N.o_2 c(N.o_2 modifier, p.g_2 interactionSource, Function0 onClick) {
         return Element.then(modifier, new Element(Element.CLICK, null, onClick, null, Boolean.TRUE));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of mask leaves enabled at its default, true. */
-    public static N.o_2 d(N.o_2 modifier, boolean enabled, Object role, J2.a_2 onClick, int mask) {
+    public static N.o_2 d(N.o_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Element.then(modifier, new Element(Element.CLICK, null, onClick, null, on));
     }
 
     /** combinedClickable(interactionSource, onLongClick, onClick) */
-    public static N.o_2 e(N.o_2 modifier, p.g_2 interactionSource, J2.a_2 onLongClick, J2.a_2 onClick) {
+    public static N.o_2 e(N.o_2 modifier, p.g_2 interactionSource, Function0 onLongClick, Function0 onClick) {
         return Element.then(modifier, new Element(Element.CLICK, null, onClick, onLongClick, Boolean.TRUE));
     }
 }

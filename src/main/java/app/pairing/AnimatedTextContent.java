@@ -1,9 +1,12 @@
 package app.pairing;
 
 import B.h0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // AnimatedVisibility content: shows the current message with a remembered action.
-public final class AnimatedTextContent implements J2.f {
+public final class AnimatedTextContent implements Function3 {
 
     public final h0 messageState;
     public final h0 linkedState;
@@ -14,7 +17,7 @@ public final class AnimatedTextContent implements J2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.q_2 composer = (B.q_2) obj2;
         h0 messageState = this.messageState;
         String text = (String) messageState.getValue();
@@ -30,11 +33,11 @@ public final class AnimatedTextContent implements J2.f {
             remembered = new PairingResetAction(messageState, this.linkedState, 4);
             composer.X(remembered);
         }
-        J2.a_2 action = (J2.a_2) remembered;
+        Function0 action = (Function0) remembered;
         composer.p(false);
         // The same remembered action is passed each time, so the banner gets a stable callback.
         PulseScreensKt.PartnerCard(text, action, composer, 48);
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,8 +5,12 @@ import B.l0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 // Resets the UI state after all data was deleted, reloading the stored settings.
-public final class ClearDataAction implements J2.a_2 {
+public final class ClearDataAction implements Function0 {
     public final Context ctx;
 
     public final h0 pairedState;
@@ -38,10 +42,10 @@ public final class ClearDataAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.pairedState.setValue(Boolean.FALSE);
         // Pairing state is cleared before the stored settings are read back.
-        this.itemsState.setValue(y2.r_2.d);
+        this.itemsState.setValue(CollectionsKt.emptyList());
         Context ctx = this.ctx;
         String stored = PairingClient.INSTANCE.getPrefs(ctx).getString("partner_name", "Partner");
         // The name falls back to Partner when the key is missing and also when the stored value is
@@ -59,6 +63,6 @@ public final class ClearDataAction implements J2.a_2 {
         // The refresh counter is bumped after all other state is set, and the message is set last.
         refreshCounter.h(refreshCounter.g() + 1);
         this.messageState.setValue("All data deleted");
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,59 +1,62 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind, including values above 8, only calls inner. kind only tells instances apart; it
  * never changes behavior.
  */
-public final class DelegatingAction implements J2.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final J2.a_2 inner;
+    public final Function0 inner;
 
-    public DelegatingAction(J2.a_2 delegate, int type) {
+    public DelegatingAction(Function0 delegate, int type) {
         this.kind = type;
         this.inner = delegate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 1:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 3:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 4:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 5:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 6:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 7:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             case 8:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
             default:
-                this.inner.a();
-                return x2.m_2.a;
+                this.inner.invoke();
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,25 +1,26 @@
 package app.pairing;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PairingClient.getStatus. The sign bit of label marks a re-entered call on
  * resume.
  */
-public final class GetStatusContinuation extends D2.c_2 {
+public final class GetStatusContinuation extends ContinuationImpl {
     public Object result;
     public final PairingClient target;
     public int label;
     public PairingClient outer;
     public Context context;
 
-    public GetStatusContinuation(PairingClient client, D2.c_2 continuation) {
+    public GetStatusContinuation(PairingClient client, ContinuationImpl continuation) {
         super(continuation);
         this.target = client;
     }
 
     @Override
-    public final Object k(Object input) throws Exception {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         return target.getStatus(null, this);

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both cover type, time and ts, so two entries match only if all three
  * match.
@@ -24,10 +26,10 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry other = (HistoryEntry) obj;
-        if (!K2.i_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!K2.i_2.a(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         return this.ts == other.ts;

@@ -1,9 +1,11 @@
 package app.pairing;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Draws one of three small icons in the given colour, chosen by variant.
-public final class IconDrawer implements J2.c_2 {
+public final class IconDrawer implements Function1 {
 
     public final int variant;
     public final long color;
@@ -14,7 +16,7 @@ public final class IconDrawer implements J2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // Circle with two hands from the centre.
@@ -31,7 +33,7 @@ public final class IconDrawer implements J2.c_2 {
                 W.d_2.o(drawScope, j, S1.b_2.a(centerX, centerY - drawScope.C(4)), S1.b_2.a(centerX, centerY), drawScope.C(2), 0, 496);
                 // The second hand runs from the centre to C(3) right and C(2) below.
                 W.d_2.o(drawScope, j, S1.b_2.a(centerX, centerY), S1.b_2.a(drawScope.C(3) + centerX, drawScope.C(2) + centerY), drawScope.C(2), 0, 496);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Small circle with eight rays every 45 degrees.
                 W.d_2 drawScope2 = (W.d_2) obj;
@@ -53,7 +55,7 @@ public final class IconDrawer implements J2.c_2 {
                     W.d_2.o(drawScope2, this.color, start, end, drawScope2.C((float) 1.6d), 0, 496);
                     i++;
                 } while (i < 8);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Heart outline on an 80-unit grid, scaled to the canvas width.
                 long j2 = this.color;
@@ -83,7 +85,7 @@ public final class IconDrawer implements J2.c_2 {
                     drawContext.l().a();
                     drawContext.F(savedSize);
                 }
-                return x2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,18 +4,21 @@ import B.h0;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a Call with the stored context, callback, pending and error states. It returns without
  * waiting for the call to finish.
  */
-public final class LaunchPairingAction implements J2.a_2 {
+public final class LaunchPairingAction implements Function0 {
     public final T2.v_2 scope;
-    public final J2.a_2 onDone;
+    public final Function0 onDone;
     public final h0 errorState;
     public final Context context;
     public final h0 pendingState;
 
-    public LaunchPairingAction(T2.v_2 scope2, Context ctx, J2.a_2 callback, h0 pending, h0 error) {
+    public LaunchPairingAction(T2.v_2 scope2, Context ctx, Function0 callback, h0 pending, h0 error) {
         this.scope = scope2;
         this.context = ctx;
         this.onDone = callback;
@@ -24,13 +27,13 @@ public final class LaunchPairingAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context ctx = this.context;
-        J2.a_2 callback = this.onDone;
+        Function0 callback = this.onDone;
         h0 pending = this.pendingState;
         h0 error = this.errorState;
         Call call = new Call(ctx, callback, pending, error, null);
         T2.x_2.p(this.scope, null, null, call, 3);
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

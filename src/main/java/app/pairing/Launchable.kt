@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend body that Java creates as an object and hands to launch or LaunchedEffect;
- * kotlinx-coroutines runs it as a suspend CoroutineScope.() -> Unit, calling e(scope, continuation).
+ * kotlinx-coroutines runs it as a suspend CoroutineScope.() -> Unit, calling invoke(scope, continuation).
  */
-abstract class Launchable : J2.e_2 {
+abstract class Launchable : (Any?, Any?) -> Any? {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,8 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Opens the privacy page, shares the app, or bumps a counter, chosen by variant.
-public final class LinkShareAction implements J2.a_2 {
+public final class LinkShareAction implements Function0 {
 
     public final int variant;
     public final Object target;
@@ -21,7 +25,7 @@ public final class LinkShareAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // A failure to start the activity, for example when nothing handles the URL, is
@@ -29,9 +33,9 @@ public final class LinkShareAction implements J2.a_2 {
                 try {
                     ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.php")));
                 } catch (Throwable th) {
-                    M2.a_2.x(th);
+                    ResultKt.createFailure(th);
                 }
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context ctx = (Context) this.target;
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -42,14 +46,14 @@ public final class LinkShareAction implements J2.a_2 {
                     // the same way.
                     ctx.startActivity(Intent.createChooser(intent, "Share Pulse"));
                 } catch (Throwable th2) {
-                    M2.a_2.x(th2);
+                    ResultKt.createFailure(th2);
                 }
-                return x2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 l0_2 counterState = (l0_2) this.target;
                 // This is a read, increment and write on the counter.
                 counterState.h(counterState.g() + 1);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,14 +1,17 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns unit and does nothing except read PulseScreensKt.stable.
  */
-public final class NoOpAction implements J2.a_2 {
+public final class NoOpAction implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // reading the field makes sure PulseScreensKt is initialized
         int x = PulseScreensKt.stable;
-        x2.m_2 unit = x2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

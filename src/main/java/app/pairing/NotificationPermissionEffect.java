@@ -9,15 +9,21 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Asks once for the notification permission on Android 13 and later.
-public final class NotificationPermissionEffect extends D2.i_2 implements J2.e_2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final c.e_2 host;
 
     public final h0 enabledState;
 
-    public NotificationPermissionEffect(Context context, c.e_2 host, h0 enabledState, B2.d_2 continuation) {
+    public NotificationPermissionEffect(Context context, c.e_2 host, h0 enabledState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.host = host;
@@ -25,24 +31,24 @@ public final class NotificationPermissionEffect extends D2.i_2 implements J2.e_2
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // Builds a fresh instance for this continuation and runs k at once. k contains no
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for this continuation and runs invokeSuspend at once. It contains no
         // suspension point, so it completes here.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) g((B2.d_2) obj2, obj);
-        x2.m_2 unit = x2.m_2.a;
-        effect.k(unit);
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B2.d_2 g(B2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotificationPermissionEffect(this.context, this.host, this.enabledState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        x2.m_2 unit = x2.m_2.a;
-        M2.a_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         // API 33 is the first level with the runtime POST_NOTIFICATIONS permission. Older devices
         // and a disabled state skip the request.
         if ((Boolean) this.enabledState.getValue() && Build.VERSION.SDK_INT >= 33) {
@@ -54,7 +60,7 @@ public final class NotificationPermissionEffect extends D2.i_2 implements J2.e_2
                 // preferences even if the launch throws.
                 editPrefs.edit().putBoolean("notif_asked", true).apply();
                 e.d_2 launcher = this.host.c.a;
-                x2.m_2 launched;
+                Unit launched;
                 if (launcher != null) {
                     b.k_2 registry = launcher.c;
                     LinkedHashMap keyToRequestCode = registry.b;

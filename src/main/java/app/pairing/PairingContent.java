@@ -1,24 +1,28 @@
 package app.pairing;
 
 import B.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body depends on kind. Kinds 0 and 1 both draw PulseScreensKt.ToggleKnob; any other kind draws a
  * chip labelled "Pair" or "Paired".
  */
-public final class PairingContent implements J2.e_2 {
+public final class PairingContent implements Function2 {
     public final int kind;
-    public final J2.a_2 action;
+    public final Function0 action;
     public final boolean isPaired;
 
-    public PairingContent(boolean paired, J2.a_2 act, int type) {
+    public PairingContent(boolean paired, Function0 act, int type) {
         this.kind = type;
         this.isPaired = paired;
         this.action = act;
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         B.q_2 composer = (B.q_2) arg1;
         switch (this.kind) {
             case 0:
@@ -29,7 +33,7 @@ public final class PairingContent implements J2.e_2 {
                 } else {
                     PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
                 }
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
@@ -37,7 +41,7 @@ public final class PairingContent implements J2.e_2 {
                 } else {
                     PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
                 }
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
@@ -60,7 +64,7 @@ public final class PairingContent implements J2.e_2 {
                         cached = new DelegatingAction(this.action, 9);
                         composer.X(cached);
                     }
-                    J2.a_2 clickHandler = (J2.a_2) cached;
+                    Function0 clickHandler = (Function0) cached;
                     // This closes the group opened by O(-857983333) above. R() is closed by
                     // p(true) at the end, so keep both pairs balanced and in this order.
                     composer.p(false);
@@ -83,7 +87,7 @@ public final class PairingContent implements J2.e_2 {
                     k0.h_2 keyUpdate = k0.i_2.f;
                     // key is written only on the M_3 path or when the stored value differs from
                     // it.
-                    if (composer.M_3 || !K2.i_2.a(composer.G(), key)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.G(), key)) {
                         B.m_2.l(key, composer, key, keyUpdate);
                     }
                     B.d_2.M(composer, k0.i_2.c, modifiedContent);
@@ -95,7 +99,7 @@ public final class PairingContent implements J2.e_2 {
                     composer.p(true);
                 }
 
-                return x2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

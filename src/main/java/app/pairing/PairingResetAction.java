@@ -1,11 +1,13 @@
 package app.pairing;
 
 import B.h0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates two states per click. Each branch writes input before status.
  */
-public final class PairingResetAction implements J2.a_2 {
+public final class PairingResetAction implements Function0 {
     public final int kind;
     public final h0 input;
     public final h0 status;
@@ -17,8 +19,8 @@ public final class PairingResetAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        x2.m_2 unit = x2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         h0 resetVar = this.status;
         h0 attrVar = this.input;
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package app.pairing;
 
-public final class PreviewContent implements J2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContent implements Function2 {
     /**
      * One shared instance, created in the static block. It draws PulseApp with 0 unless the
      * composer.K() path is taken.
@@ -13,7 +16,7 @@ public final class PreviewContent implements J2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         B.q_2 composer = (B.q_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -21,6 +24,6 @@ public final class PreviewContent implements J2.e_2 {
             PulseScreensKt.PulseApp(composer, 0);
         }
 
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

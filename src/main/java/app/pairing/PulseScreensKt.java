@@ -20,6 +20,16 @@ import events.EventStore;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m0;
 import l.n0_2;
 
@@ -68,7 +78,7 @@ public abstract class PulseScreensKt {
      * plus an optional manual entry that needs exactly 6 characters. A scrim tap calls onDismiss.
      * onPaired is handed to both loadCode and the manual pair action.
      */
-    public static final void PairScreen(J2.a_2 onDismiss, J2.a_2 onPaired, B.q_2 composer, int changed) {
+    public static final void PairScreen(Function0 onDismiss, Function0 onPaired, B.q_2 composer, int changed) {
         composer.Q(1334454096);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1. onDismiss sits in bits 1-3 and
@@ -128,9 +138,9 @@ public abstract class PulseScreensKt {
             // below treats as "no code yet". Later values come in through ownCode, which loadCode
             // also receives.
             if (cached4 == empty) {
-                K2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String savedCode = prefs.getString("code", "");
                 cached4 = B.d_2.G(savedCode == null ? "" : savedCode, policy);
                 composer.X(cached4);
@@ -145,7 +155,7 @@ public abstract class PulseScreensKt {
             Object cached5 = composer.G();
             if (codeChanged || cached5 == empty) {
                 String code = (String) ownCode.getValue();
-                K2.i_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 cached5 = "https://pairing.example/pair?c=".concat(code);
                 composer.X(cached5);
             }
@@ -176,7 +186,7 @@ public abstract class PulseScreensKt {
                 cached8 = new RegistrationPoller(context, onPaired, codeError, ownCode, null);
                 composer.X(cached8);
             }
-            J2.e_2 loadCode = (J2.e_2) cached8;
+            Function2 loadCode = (Function2) cached8;
             composer.p(false);
             // loadCode is passed together with retryKey, the current value of retryCounter. The
             // retry handler below receives that same counter.
@@ -199,9 +209,9 @@ public abstract class PulseScreensKt {
                     try {
                         qrResult = M2.a_2.E(link);
                     } catch (Throwable failure) {
-                        qrResult = M2.a_2.x(failure);
+                        qrResult = ResultKt.createFailure(failure);
                     }
-                    cached9 = (U.f) (qrResult instanceof x2.i_2 ? null : qrResult);
+                    cached9 = (U.f) (qrResult instanceof Result.Failure ? null : qrResult);
                 }
                 composer.X(cached9);
             }
@@ -227,7 +237,7 @@ public abstract class PulseScreensKt {
                 cached11 = new DelegatingAction(onDismiss, 0);
                 composer.X(cached11);
             }
-            J2.a_2 scrimClick = (J2.a_2) cached11;
+            Function0 scrimClick = (Function0) cached11;
             composer.p(false);
             N.o_2 scrimModifier = androidx.compose.foundation.a_2.c(scrim, scrimInteraction, scrimClick);
             N.g_2 centerAlign = N.b_2.h;
@@ -248,7 +258,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -270,7 +280,7 @@ public abstract class PulseScreensKt {
                 cached13 = new NoOpAction();
                 composer.X(cached13);
             }
-            J2.a_2 consumeClick = (J2.a_2) cached13;
+            Function0 consumeClick = (Function0) cached13;
             composer.p(false);
             N.o_2 cardClickable = androidx.compose.foundation.a_2.c(cardBackground, cardInteraction, consumeClick);
             float padding = 24;
@@ -289,7 +299,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, columnPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
@@ -344,7 +354,7 @@ public abstract class PulseScreensKt {
                     cached14 = new LinkShareAction(2, retryCounter);
                     composer.X(cached14);
                 }
-                J2.a_2 retry = (J2.a_2) cached14;
+                Function0 retry = (Function0) cached14;
                 composer.p(false);
                 N.o_2 placeholderModifier = androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.a_2.d(placeholderBackground, canRetry, null, retry, 6),
@@ -361,7 +371,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, setPolicy, placeholderPolicy);
                 B.d_2.M(composer, setLocals, locals2);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), hash2)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                     B.m_2.l(hash2, composer, hash2, setHash);
                 }
                 B.d_2.M(composer, setModifier, materialized2);
@@ -386,7 +396,7 @@ public abstract class PulseScreensKt {
                     }
                     B.d_2.M(composer, setPolicy, errorColumnPolicy);
                     B.d_2.M(composer, setLocals, locals3);
-                    if (composer.M_3 || !K2.i_2.a(composer.G(), hash3)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                         B.m_2.l(hash3, composer, hash3, setHash);
                     }
                     B.d_2.M(composer, setModifier, materialized3);
@@ -432,7 +442,7 @@ public abstract class PulseScreensKt {
                 cached15 = new ShareAction(context, link, 0);
                 composer.X(cached15);
             }
-            J2.a_2 sendLink = (J2.a_2) cached15;
+            Function0 sendLink = (Function0) cached15;
             composer.p(false);
             N.o_2 sendClickable = androidx.compose.foundation.a_2.d(sendBackground, hasCode, null, sendLink, 6);
             float buttonVertical = 9;
@@ -450,7 +460,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, sendPolicy);
             B.d_2.M(composer, setLocals, locals4);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash4)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                 B.m_2.l(hash4, composer, hash4, setHash);
             }
             B.d_2.M(composer, setModifier, materialized4);
@@ -477,7 +487,7 @@ public abstract class PulseScreensKt {
                 cached17 = new PairingActions(showManualEntry, 4);
                 composer.X(cached17);
             }
-            J2.a_2 toggleManual = (J2.a_2) cached17;
+            Function0 toggleManual = (Function0) cached17;
             composer.p(false);
             y.d_2.a(toggleLabel, androidx.compose.foundation.a_2.c(base, toggleInteraction, toggleManual), muted,
                     toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -500,7 +510,7 @@ public abstract class PulseScreensKt {
                     cached18 = new TextInputCallback(codeInput, 0);
                     composer.X(cached18);
                 }
-                J2.c_2 onInputChange = (J2.c_2) cached18;
+                Function1 onInputChange = (Function1) cached18;
                 composer.p(false);
                 t.i_2.a(input, onInputChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null,
                         null, null, null, null, composer, 100663344, 0);
@@ -521,7 +531,7 @@ public abstract class PulseScreensKt {
                     cached19 = new LaunchPairingAction(scope, context, onPaired, codeInput, pairError);
                     composer.X(cached19);
                 }
-                J2.a_2 pair = (J2.a_2) cached19;
+                Function0 pair = (Function0) cached19;
                 composer.p(false);
                 N.o_2 pairModifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.a_2.d(pairBackground, complete, null, pair, 6), padding,
@@ -538,7 +548,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, setPolicy, pairPolicy);
                 B.d_2.M(composer, setLocals, locals5);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), hash5)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash5)) {
                     B.m_2.l(hash5, composer, hash5, setHash);
                 }
                 B.d_2.M(composer, setModifier, materialized5);
@@ -572,7 +582,7 @@ public abstract class PulseScreensKt {
      * delete each go through ConfirmDialog. onUnpaired and onDeleted are handed only to the
      * confirm action StartPairingAction, never to a button directly.
      */
-    public static final void AboutScreen(J2.a_2 onBack, J2.a_2 onUnpaired, J2.a_2 onDeleted, B.q_2 composer,
+    public static final void AboutScreen(Function0 onBack, Function0 onUnpaired, Function0 onDeleted, B.q_2 composer,
             int changed) {
         composer.Q(-622519337);
         int dirty;
@@ -649,7 +659,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -669,7 +679,7 @@ public abstract class PulseScreensKt {
                 cached5 = new DelegatingAction(onBack, 1);
                 composer.X(cached5);
             }
-            J2.a_2 backClick = (J2.a_2) cached5;
+            Function0 backClick = (Function0) cached5;
             composer.p(false);
             N.o_2 backModifier = androidx.compose.foundation.a_2.c(base, backInteraction, backClick);
             N.f centerVertically = N.b_2.n;
@@ -685,7 +695,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, rowPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
@@ -696,7 +706,7 @@ public abstract class PulseScreensKt {
                 cached6 = new T2.p_2(4);
                 composer.X(cached6);
             }
-            J2.c_2 drawArrow = (J2.c_2) cached6;
+            Function1 drawArrow = (Function1) cached6;
             composer.p(false);
             H1.a_2.a(arrowModifier, drawArrow, composer, 54);
             float smallGap = 6;
@@ -721,7 +731,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, headerPolicy);
             B.d_2.M(composer, setLocals, locals2);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash2)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 B.m_2.l(hash2, composer, hash2, setHash);
             }
             B.d_2.M(composer, setModifier, materialized2);
@@ -748,7 +758,7 @@ public abstract class PulseScreensKt {
             float gap10 = 10;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap10));
             composer.O(2092415713);
-            Iterator iterator = y2.k_2.d0(new String[]{"A signal carries no text, no photo, no location \u2014 only a heart.",
+            Iterator iterator = CollectionsKt.listOf(new String[]{"A signal carries no text, no photo, no location \u2014 only a heart.",
                     "The server holds a random device number, a push token and who you are paired with. No name, no e-mail, no phone number.",
                     "Your partner's name and the whole history stay on this phone and are never sent anywhere.",
                     "Uninstalling the app removes everything stored on the device."}).iterator();
@@ -777,7 +787,7 @@ public abstract class PulseScreensKt {
                 B.d_2.M(composer, k0.i_2.e, lineRowPolicy);
                 B.d_2.M(composer, k0.i_2.d, lineLocals);
                 k0.h_2 lineSetHash = k0.i_2.f;
-                if (composer.M_3 || !K2.i_2.a(composer.G(), lineHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), lineHash)) {
                     B.m_2.l(lineHash, composer, lineHash, lineSetHash);
                 }
                 B.d_2.M(composer, k0.i_2.c, lineMaterialized);
@@ -812,7 +822,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals1 = k0.i_2.d;
             B.d_2.M(composer, setLocals1, locals3);
             k0.h_2 setHash1 = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash3)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 B.m_2.l(hash3, composer, hash3, setHash1);
             }
             k0.h_2 setModifier1 = k0.i_2.c;
@@ -828,7 +838,7 @@ public abstract class PulseScreensKt {
                 cached7 = new LinkShareAction(0, context);
                 composer.X(cached7);
             }
-            J2.a_2 openPrivacy = (J2.a_2) cached7;
+            Function0 openPrivacy = (Function0) cached7;
             composer.p(false);
             N.o_2 privacyModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     privacyBackground, false, null, openPrivacy, 7), radius, gap10);
@@ -845,7 +855,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy1, boxPolicy);
             B.d_2.M(composer, setLocals1, locals4);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash4)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                 B.m_2.l(hash4, composer, hash4, setHash1);
             }
             B.d_2.M(composer, setModifier1, materialized4);
@@ -863,7 +873,7 @@ public abstract class PulseScreensKt {
                 cached8 = new LinkShareAction(1, context);
                 composer.X(cached8);
             }
-            J2.a_2 share = (J2.a_2) cached8;
+            Function0 share = (Function0) cached8;
             composer.p(false);
             N.o_2 shareModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     shareBackground, false, null, share, 7), radius, gap10);
@@ -879,7 +889,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy1, boxPolicy1);
             B.d_2.M(composer, setLocals1, locals5);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash5)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash5)) {
                 B.m_2.l(hash5, composer, hash5, setHash1);
             }
             B.d_2.M(composer, setModifier1, materialized5);
@@ -913,7 +923,7 @@ public abstract class PulseScreensKt {
                 cached9 = new PairingResetAction(error, pendingAction, 1);
                 composer.X(cached9);
             }
-            J2.a_2 askUnpair = (J2.a_2) cached9;
+            Function0 askUnpair = (Function0) cached9;
             composer.p(false);
             N.o_2 unpairModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     unpairBackground, unpairEnabled, null, askUnpair, 6), radius, gap10);
@@ -929,7 +939,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy1, boxPolicy2);
             B.d_2.M(composer, setLocals1, locals6);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash6)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash6)) {
                 B.m_2.l(hash6, composer, hash6, setHash1);
             }
             B.d_2.M(composer, setModifier1, materialized6);
@@ -951,7 +961,7 @@ public abstract class PulseScreensKt {
                 cached10 = new PairingResetAction(error, pendingAction, 2);
                 composer.X(cached10);
             }
-            J2.a_2 askDelete = (J2.a_2) cached10;
+            Function0 askDelete = (Function0) cached10;
             composer.p(false);
             N.o_2 deleteModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     deleteBackground, deleteEnabled, null, askDelete, 6), radius, gap10);
@@ -967,7 +977,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy1, boxPolicy3);
             B.d_2.M(composer, setLocals1, locals7);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash7)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash7)) {
                 B.m_2.l(hash7, composer, hash7, setHash1);
             }
             B.d_2.M(composer, setModifier1, materialized7);
@@ -1011,7 +1021,7 @@ public abstract class PulseScreensKt {
                     cached11 = new PairingResetAction(busy, pendingAction, 3);
                     composer.X(cached11);
                 }
-                J2.a_2 dismiss = (J2.a_2) cached11;
+                Function0 dismiss = (Function0) cached11;
                 composer.p(false);
                 composer.O(2092571416);
                 // confirmAction is rebuilt when onDeleted (0x380 == 256), onUnpaired (0x70 == 32),
@@ -1026,7 +1036,7 @@ public abstract class PulseScreensKt {
                     composer.X(confirmAction);
                     cached12 = confirmAction;
                 }
-                J2.a_2 confirm = (J2.a_2) cached12;
+                Function0 confirm = (Function0) cached12;
                 composer.p(false);
                 // 196608 is 0x30000, a pre-filled onDismiss slot. ConfirmDialog therefore never
                 // compares onDismiss, and its dismissBits is 0x30000 rather than 131072 (0x20000).
@@ -1101,9 +1111,9 @@ public abstract class PulseScreensKt {
             h0 history = (h0) cached5;
             Object cached6 = B.m_2.d(composer, false, -266117283);
             if (cached6 == empty) {
-                K2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // A missing name falls back to "Partner", and so does a null returned by
                 // getString.
                 String savedName = prefs.getString("partner_name", "Partner");
@@ -1113,9 +1123,9 @@ public abstract class PulseScreensKt {
             h0 partnerName = (h0) cached6;
             Object cached7 = B.m_2.d(composer, false, -266115079);
             if (cached7 == empty) {
-                K2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // Sound and vibration default to on when never stored.
                 cached7 = B.d_2.G(prefs.getBoolean("sound", true), policy);
                 composer.X(cached7);
@@ -1123,18 +1133,18 @@ public abstract class PulseScreensKt {
             h0 soundEnabled = (h0) cached7;
             Object cached8 = B.m_2.d(composer, false, -266112867);
             if (cached8 == empty) {
-                K2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 cached8 = B.d_2.G(prefs.getBoolean("vibration", true), policy);
                 composer.X(cached8);
             }
             h0 vibrationEnabled = (h0) cached8;
             Object cached9 = B.m_2.d(composer, false, -266110632);
             if (cached9 == empty) {
-                K2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // paired defaults to false, so a fresh install starts on onboarding.
                 cached9 = B.d_2.G(prefs.getBoolean("paired", false), policy);
                 composer.X(cached9);
@@ -1160,7 +1170,7 @@ public abstract class PulseScreensKt {
                 cached12 = new T2.p_2(5);
                 composer.X(cached12);
             }
-            J2.c_2 onPermissionResult = (J2.c_2) cached12;
+            Function1 onPermissionResult = (Function1) cached12;
             composer.p(false);
             composer.P(-1408504823);
             B.d_2.I(permissionContract, composer);
@@ -1222,7 +1232,7 @@ public abstract class PulseScreensKt {
                 cached15 = new I0.c_2(launcherHolder, registry, registryKey, permissionContract, currentOnResult);
                 composer.X(cached15);
             }
-            J2.c_2 register = (J2.c_2) cached15;
+            Function1 register = (Function1) cached15;
             composer.p(false);
             boolean registryChanged = composer.e(registry);
             // registration is replaced only for a new registry, key or contract. A new result
@@ -1245,7 +1255,7 @@ public abstract class PulseScreensKt {
                 cached17 = new NotificationPermissionEffect(context, launcher, paired, null);
                 composer.X(cached17);
             }
-            J2.e_2 askPermission = (J2.e_2) cached17;
+            Function2 askPermission = (Function2) cached17;
             composer.p(false);
             B.d_2.d(composer, askPermission, pairedKey);
             composer.O(-266087093);
@@ -1264,12 +1274,12 @@ public abstract class PulseScreensKt {
                 cached19 = new FcmTokenFetcher(context, notice, null);
                 composer.X(cached19);
             }
-            J2.e_2 refresh = (J2.e_2) cached19;
+            Function2 refresh = (Function2) cached19;
             composer.p(false);
             // refresh is passed with refreshKey, the current value of refreshCounter. deleted
             // below also captures refreshCounter.
             B.d_2.d(composer, refresh, refreshKey);
-            x2.m_2 unit = x2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.O(-266072404);
             boolean contextChanged1 = composer.g(context);
             Object cached20 = composer.G();
@@ -1277,7 +1287,7 @@ public abstract class PulseScreensKt {
                 cached20 = new s_2(context, paired, showPairing, notice, history, showReceived, partnerName, 0);
                 composer.X(cached20);
             }
-            J2.c_2 observe = (J2.c_2) cached20;
+            Function1 observe = (Function1) cached20;
             composer.p(false);
             // observe is passed with the constant unit, not a changing key. It is rebuilt only for
             // a new context, and every state it captures is remembered.
@@ -1291,7 +1301,7 @@ public abstract class PulseScreensKt {
                 cached21 = new PairingStatusChecker(context, paired, showPairing, notice, null);
                 composer.X(cached21);
             }
-            J2.e_2 onSignal = (J2.e_2) cached21;
+            Function2 onSignal = (Function2) cached21;
             composer.p(false);
             // onSignal is passed with two keys: the DefaultStateHolder counter and refreshCounter.
             B.d_2.e(signalKey, refreshKey1, onSignal, composer);
@@ -1302,7 +1312,7 @@ public abstract class PulseScreensKt {
                 cached22 = new MessageClearer(notice, null);
                 composer.X(cached22);
             }
-            J2.e_2 clearNotice = (J2.e_2) cached22;
+            Function2 clearNotice = (Function2) cached22;
             composer.p(false);
             // clearNotice captures only notice and is created once. It is passed with the current
             // notice string.
@@ -1317,7 +1327,7 @@ public abstract class PulseScreensKt {
                 cached23 = new PairedFlagResetCoroutine(showReceived, null);
                 composer.X(cached23);
             }
-            J2.e_2 resetReceived = (J2.e_2) cached23;
+            Function2 resetReceived = (Function2) cached23;
             composer.p(false);
             B.d_2.d(composer, resetReceived, receivedKey);
             String linkKey = (String) PairingStateHolder.pairingState.getValue();
@@ -1331,7 +1341,7 @@ public abstract class PulseScreensKt {
                 cached24 = new PairCodeCoroutine(context, paired, notice, showPairing, null);
                 composer.X(cached24);
             }
-            J2.e_2 handleLink = (J2.e_2) cached24;
+            Function2 handleLink = (Function2) cached24;
             composer.p(false);
             // handleLink is passed with the pending link and the paired flag. A new pending link
             // and a change in pairing both count as changes.
@@ -1357,7 +1367,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -1373,7 +1383,7 @@ public abstract class PulseScreensKt {
                     cached25 = new PairingActions(showPairing, 1);
                     composer.X(cached25);
                 }
-                J2.a_2 openPairing = (J2.a_2) cached25;
+                Function0 openPairing = (Function0) cached25;
                 composer.p(false);
                 OnboardingScreen(openPairing, composer, 6);
                 composer.p(false);
@@ -1391,7 +1401,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, setPolicy, columnPolicy);
                 B.d_2.M(composer, setLocals, locals1);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                     B.m_2.l(hash1, composer, hash1, setHash);
                 }
                 B.d_2.M(composer, setModifier, materialized1);
@@ -1411,7 +1421,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, setPolicy, contentPolicy);
                 B.d_2.M(composer, setLocals, locals2);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), hash2)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                     B.m_2.l(hash2, composer, hash2, setHash);
                 }
                 B.d_2.M(composer, setModifier, materialized2);
@@ -1437,7 +1447,7 @@ public abstract class PulseScreensKt {
                                         notice, 0);
                                 composer.X(cached25);
                             }
-                            J2.a_2 onTap = (J2.a_2) cached25;
+                            Function0 onTap = (Function0) cached25;
                             composer.p(false);
                             composer.O(-258258658);
                             boolean invalid4 = composer.g(scope) | composer.g(context);
@@ -1447,7 +1457,7 @@ public abstract class PulseScreensKt {
                                         notice, 1);
                                 composer.X(cached26);
                             }
-                            J2.a_2 onHold = (J2.a_2) cached26;
+                            Function0 onHold = (Function0) cached26;
                             composer.p(false);
                             PulseBeat(received, beats, sent, name, onTap, onHold, composer, 0);
                             composer.p(false);
@@ -1470,14 +1480,14 @@ public abstract class PulseScreensKt {
                                 cached25 = new PairingActions(screen, 5);
                                 composer.X(cached25);
                             }
-                            J2.a_2 backToSettings = (J2.a_2) cached25;
+                            Function0 backToSettings = (Function0) cached25;
                             Object cached26 = B.m_2.d(composer, false, -258233462);
                             if (cached26 == empty) {
                                 // unpaired captures only remembered states, so it is created once.
                                 cached26 = new ResetAction(paired, screen, notice);
                                 composer.X(cached26);
                             }
-                            J2.a_2 unpaired = (J2.a_2) cached26;
+                            Function0 unpaired = (Function0) cached26;
                             composer.p(false);
                             composer.O(-258226759);
                             boolean contextChanged4 = composer.g(context);
@@ -1489,7 +1499,7 @@ public abstract class PulseScreensKt {
                                         vibrationEnabled, screen, refreshCounter, notice);
                                 composer.X(cached27);
                             }
-                            J2.a_2 deleted = (J2.a_2) cached27;
+                            Function0 deleted = (Function0) cached27;
                             composer.p(false);
                             // 54 pre-fills the onBack and onUnpaired slots only. That fits
                             // backToSettings and unpaired, which are built once. onDeleted is
@@ -1524,7 +1534,7 @@ public abstract class PulseScreensKt {
                                 cached25 = new U2.c_2(context, 2, partnerName);
                                 composer.X(cached25);
                             }
-                            J2.c_2 rename = (J2.c_2) cached25;
+                            Function1 rename = (Function1) cached25;
                             composer.p(false);
                             boolean sound = (Boolean) soundEnabled.getValue();
                             composer.O(-258249257);
@@ -1534,7 +1544,7 @@ public abstract class PulseScreensKt {
                                 cached26 = new ToggleSettingAction(context, soundEnabled, 0);
                                 composer.X(cached26);
                             }
-                            J2.a_2 toggleSound = (J2.a_2) cached26;
+                            Function0 toggleSound = (Function0) cached26;
                             composer.p(false);
                             boolean vibration = (Boolean) vibrationEnabled.getValue();
                             composer.O(-258244921);
@@ -1544,7 +1554,7 @@ public abstract class PulseScreensKt {
                                 cached27 = new ToggleSettingAction(context, vibrationEnabled, 1);
                                 composer.X(cached27);
                             }
-                            J2.a_2 toggleVibration = (J2.a_2) cached27;
+                            Function0 toggleVibration = (Function0) cached27;
                             composer.p(false);
                             boolean isPaired = (Boolean) paired.getValue();
                             composer.O(-258241252);
@@ -1553,13 +1563,13 @@ public abstract class PulseScreensKt {
                                 cached28 = new PairingActions(showPairing, 2);
                                 composer.X(cached28);
                             }
-                            J2.a_2 openPairing = (J2.a_2) cached28;
+                            Function0 openPairing = (Function0) cached28;
                             Object cached29 = B.m_2.d(composer, false, -258239429);
                             if (cached29 == empty) {
                                 cached29 = new PairingActions(screen, 3);
                                 composer.X(cached29);
                             }
-                            J2.a_2 openAbout = (J2.a_2) cached29;
+                            Function0 openAbout = (Function0) cached29;
                             composer.p(false);
                             // 113246208 is 0x6C00000, which pre-fills the onPairPartner slot
                             // (0xC00000) and the onOpenAbout slot (0x6000000). Those are the two
@@ -1577,14 +1587,14 @@ public abstract class PulseScreensKt {
                 }
                 composer.p(true);
                 // The about page keeps the settings tab highlighted.
-                String tab = K2.i_2.a((String) screen.getValue(), "about") ? "settings" : (String) screen.getValue();
+                String tab = Intrinsics.areEqual((String) screen.getValue(), "about") ? "settings" : (String) screen.getValue();
                 composer.O(-593454569);
                 Object cached30 = composer.G();
                 if (cached30 == empty) {
                     cached30 = new TextInputCallback(screen, 1);
                     composer.X(cached30);
                 }
-                J2.c_2 selectTab = (J2.c_2) cached30;
+                Function1 selectTab = (Function1) cached30;
                 composer.p(false);
                 // 48 is 0x30, which pre-fills the onSelect slot because selectTab is created once.
                 // selected is still compared, since tab changes with screen.
@@ -1605,7 +1615,7 @@ public abstract class PulseScreensKt {
                 cached31 = new T2.p_2(7);
                 composer.X(cached31);
             }
-            J2.c_2 enterOffset = (J2.c_2) cached31;
+            Function1 enterOffset = (Function1) cached31;
             composer.p(false);
             l.T_2 defaultSpring = k.r_2.a_3;
             L.b_2 slideIn = new L.b_2(1, enterOffset);
@@ -1621,7 +1631,7 @@ public abstract class PulseScreensKt {
                 cached32 = new T2.p_2(8);
                 composer.X(cached32);
             }
-            J2.c_2 exitOffset = (J2.c_2) cached32;
+            Function1 exitOffset = (Function1) cached32;
             composer.p(false);
             L.b_2 slideOut = new L.b_2(2, exitOffset);
             k.x_2 exit = new k.x_2(new k.E_2(null, new k.C_2(slideOut, exitTween), null, false, null, 61));
@@ -1641,13 +1651,13 @@ public abstract class PulseScreensKt {
                     cached33 = new PairingActions(showPairing, 0);
                     composer.X(cached33);
                 }
-                J2.a_2 closePairing = (J2.a_2) cached33;
+                Function0 closePairing = (Function0) cached33;
                 Object cached34 = B.m_2.d(composer, false, 162246414);
                 if (cached34 == empty) {
                     cached34 = new PairingResetAction(paired, showPairing, 0);
                     composer.X(cached34);
                 }
-                J2.a_2 pairingDone = (J2.a_2) cached34;
+                Function0 pairingDone = (Function0) cached34;
                 composer.p(false);
                 // 54 is 0x36, which puts 0b11 in both parameter slots. PairScreen never compares
                 // closePairing or pairingDone, and inside it dismissChanged stays 0 and pairedBits
@@ -1696,7 +1706,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, k0.i_2.e, columnPolicy);
             B.d_2.M(composer, k0.i_2.d, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             B.d_2.M(composer, k0.i_2.c, materialized);
@@ -1725,7 +1735,7 @@ public abstract class PulseScreensKt {
                 // index turns negative only after int overflow, past Integer.MAX_VALUE entries,
                 // and that case ends in the throw.
                 if (index < 0) {
-                    y2.k_2.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HistoryEntry entry = (HistoryEntry) item;
@@ -1749,7 +1759,7 @@ public abstract class PulseScreensKt {
                 k0.h_2 rowSetLocals = k0.i_2.d;
                 B.d_2.M(composer, rowSetLocals, rowLocals);
                 k0.h_2 rowSetHash = k0.i_2.f;
-                if (composer.M_3 || !K2.i_2.a(composer.G(), rowHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     B.m_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 k0.h_2 rowSetModifier = k0.i_2.c;
@@ -1768,7 +1778,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, rowSetPolicy, boxPolicy);
                 B.d_2.M(composer, rowSetLocals, boxLocals);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), boxHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     B.m_2.l(boxHash, composer, boxHash, rowSetHash);
                 }
                 B.d_2.M(composer, rowSetModifier, boxMaterialized);
@@ -1789,7 +1799,7 @@ public abstract class PulseScreensKt {
                         0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.O(1937273364);
-                if (index < y2.k_2.c0(events)) {
+                if (index < CollectionsKt.getLastIndex(events)) {
                     N.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.a(fillWidth, 1);
                     q.n_2.a(androidx.compose.foundation.a_2.a(dividerColor, dividerModifier), composer, 6);
                 }
@@ -1809,7 +1819,7 @@ public abstract class PulseScreensKt {
     /**
      * This is the first screen while unpaired. The one button runs onPair.
      */
-    public static final void OnboardingScreen(J2.a_2 onPair, B.q_2 composer, int changed) {
+    public static final void OnboardingScreen(Function0 onPair, B.q_2 composer, int changed) {
         composer.Q(-1588049324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1840,7 +1850,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, k0.i_2.e, columnPolicy);
             B.d_2.M(composer, k0.i_2.d, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             B.d_2.M(composer, k0.i_2.c, materialized);
@@ -1857,7 +1867,7 @@ public abstract class PulseScreensKt {
                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 40));
             composer.O(-773938571);
-            Iterator iterator = y2.k_2.d0(new String[]{"Pair with your partner once",
+            Iterator iterator = CollectionsKt.listOf(new String[]{"Pair with your partner once",
                     "Tap the heart when you think of them", "They feel it instantly, wherever they are"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1865,7 +1875,7 @@ public abstract class PulseScreensKt {
                 // step is index + 1, so the badges read 1, 2, 3.
                 int step = index + 1;
                 if (index < 0) {
-                    y2.k_2.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepText = (String) item;
@@ -1889,7 +1899,7 @@ public abstract class PulseScreensKt {
                 k0.h_2 rowSetLocals = k0.i_2.d;
                 B.d_2.M(composer, rowSetLocals, rowLocals);
                 k0.h_2 rowSetHash = k0.i_2.f;
-                if (composer.M_3 || !K2.i_2.a(composer.G(), rowHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     B.m_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 k0.h_2 rowSetModifier = k0.i_2.c;
@@ -1908,7 +1918,7 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, rowSetPolicy, badgePolicy);
                 B.d_2.M(composer, rowSetLocals, badgeLocals);
-                if (composer.M_3 || !K2.i_2.a(composer.G(), badgeHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     B.m_2.l(badgeHash, composer, badgeHash, rowSetHash);
                 }
                 B.d_2.M(composer, rowSetModifier, badgeMaterialized);
@@ -1938,7 +1948,7 @@ public abstract class PulseScreensKt {
                 cached = new DelegatingAction(onPair, 2);
                 composer.X(cached);
             }
-            J2.a_2 pair = (J2.a_2) cached;
+            Function0 pair = (Function0) cached;
             composer.p(false);
             N.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     buttonBackground, false, null, pair, 7), sidePadding, 13);
@@ -1957,7 +1967,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, k0.i_2.e, buttonPolicy);
             B.d_2.M(composer, k0.i_2.d, buttonLocals);
             k0.h_2 buttonSetHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), buttonHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 B.m_2.l(buttonHash, composer, buttonHash, buttonSetHash);
             }
             B.d_2.M(composer, k0.i_2.c, buttonMaterialized);
@@ -1983,7 +1993,7 @@ public abstract class PulseScreensKt {
      * This is a clickable banner card with a heart badge, a fixed title and message. onClick fires
      * for taps anywhere on the card.
      */
-    public static final void PartnerCard(String message, J2.a_2 onClick, B.q_2 composer, int changed) {
+    public static final void PartnerCard(String message, Function0 onClick, B.q_2 composer, int changed) {
         composer.Q(-1442549020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2010,7 +2020,7 @@ public abstract class PulseScreensKt {
                 cached = new DelegatingAction(onClick, 5);
                 composer.X(cached);
             }
-            J2.a_2 click = (J2.a_2) cached;
+            Function0 click = (Function0) cached;
             composer.p(false);
             N.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     cardBackground, false, null, click, 7), 14, margin);
@@ -2033,7 +2043,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2052,7 +2062,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, boxPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
@@ -2070,7 +2080,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, columnPolicy);
             B.d_2.M(composer, setLocals, locals2);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash2)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 B.m_2.l(hash2, composer, hash2, setHash);
             }
             B.d_2.M(composer, setModifier, materialized2);
@@ -2093,9 +2103,9 @@ public abstract class PulseScreensKt {
     /**
      * Nine parameters take slots 0-8, each 3 bits wide, from bit 1 up to bit 27.
      */
-    public static final void SettingsScreen(String partnerName, J2.c_2 onPartnerNameChange, boolean soundOn,
-            J2.a_2 onToggleSound, boolean vibrationOn, J2.a_2 onToggleVibration, boolean paired,
-            J2.a_2 onPairPartner, J2.a_2 onOpenAbout, B.q_2 composer, int changed) {
+    public static final void SettingsScreen(String partnerName, Function1 onPartnerNameChange, boolean soundOn,
+            Function0 onToggleSound, boolean vibrationOn, Function0 onToggleVibration, boolean paired,
+            Function0 onPairPartner, Function0 onOpenAbout, B.q_2 composer, int changed) {
         composer.Q(-2131473295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2153,7 +2163,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2188,7 +2198,7 @@ public abstract class PulseScreensKt {
                 cached1 = new DelegatingAction(onOpenAbout, 3);
                 composer.X(cached1);
             }
-            J2.a_2 openAbout = (J2.a_2) cached1;
+            Function0 openAbout = (Function0) cached1;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             N.o_2 aboutModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(fillWidth,
@@ -2206,7 +2216,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, rowPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
@@ -2219,7 +2229,7 @@ public abstract class PulseScreensKt {
                 cached2 = new T2.p_2(6);
                 composer.X(cached2);
             }
-            J2.c_2 drawChevron = (J2.c_2) cached2;
+            Function1 drawChevron = (Function1) cached2;
             composer.p(false);
             H1.a_2.a(chevronModifier, drawChevron, composer, 54);
             composer.p(true);
@@ -2259,14 +2269,14 @@ public abstract class PulseScreensKt {
         B.d_2.M(composer, k0.i_2.e, rowPolicy);
         B.d_2.M(composer, k0.i_2.d, locals);
         k0.h_2 setHash = k0.i_2.f;
-        if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+        if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             B.m_2.l(hash, composer, hash, setHash);
         }
         B.d_2.M(composer, k0.i_2.c, materialized);
         long labelSize = H1.a_2.G(15);
         y.d_2.a(label, null, textColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
-        content.e(composer, 6);
+        content.invoke(composer, 6);
         composer.p(true);
         N.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.a(fillWidth, 1);
         q.n_2.a(androidx.compose.foundation.a_2.a(dividerColor, dividerModifier), composer, 6);
@@ -2277,7 +2287,7 @@ public abstract class PulseScreensKt {
      * There are three fixed tabs: home, history and settings. The caller maps "about" to
      * "settings" before passing selected.
      */
-    public static final void BottomNavBar(String selected, J2.c_2 onSelect, B.q_2 composer, int changed) {
+    public static final void BottomNavBar(String selected, Function1 onSelect, B.q_2 composer, int changed) {
         composer.Q(-563672066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2307,7 +2317,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2329,18 +2339,18 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, rowPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
             composer.O(1078717590);
-            for (x2.g_2 tab : (List<x2.g_2>) y2.k_2.d0(new x2.g_2[]{new x2.g_2("home", "Home"),
-                    new x2.g_2("history", "History"), new x2.g_2("settings", "Settings")})) {
-                String route = (String) tab.d;
-                String title = (String) tab.e;
+            for (Pair tab : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("home", "Home"),
+                    new Pair("history", "History"), new Pair("settings", "Settings")})) {
+                String route = (String) tab.getFirst();
+                String title = (String) tab.getSecond();
                 // A tab is tinted only when selected equals its route. Any other value leaves all
                 // three muted.
-                long tint = K2.i_2.a(selected, route) ? accentColor : mutedTextColor;
+                long tint = Intrinsics.areEqual(selected, route) ? accentColor : mutedTextColor;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -2363,7 +2373,7 @@ public abstract class PulseScreensKt {
                     cached1 = new ShareAction(onSelect, route, 1);
                     composer.X(cached1);
                 }
-                J2.a_2 select = (J2.a_2) cached1;
+                Function0 select = (Function0) cached1;
                 composer.p(false);
                 N.o_2 tabModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(weight,
                         tabInteraction, select), 0.0F, 10, 0.0F, 8, 5);
@@ -2384,7 +2394,7 @@ public abstract class PulseScreensKt {
                 B.d_2.M(composer, k0.i_2.e, tabPolicy);
                 B.d_2.M(composer, k0.i_2.d, tabLocals);
                 k0.h_2 tabSetHash = k0.i_2.f;
-                if (composer.M_3 || !K2.i_2.a(composer.G(), tabHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.G(), tabHash)) {
                     B.m_2.l(tabHash, composer, tabHash, tabSetHash);
                 }
                 B.d_2.M(composer, k0.i_2.c, tabMaterialized);
@@ -2403,7 +2413,7 @@ public abstract class PulseScreensKt {
                                 cached2 = new IconDrawer(tint, 1);
                                 composer.X(cached2);
                             }
-                            J2.c_2 drawIcon = (J2.c_2) cached2;
+                            Function1 drawIcon = (Function1) cached2;
                             composer.p(false);
                             H1.a_2.a(iconModifier, drawIcon, composer, 6);
                             composer.p(false);
@@ -2421,7 +2431,7 @@ public abstract class PulseScreensKt {
                             cached2 = new IconDrawer(tint, 0);
                             composer.X(cached2);
                         }
-                        J2.c_2 drawIcon = (J2.c_2) cached2;
+                        Function1 drawIcon = (Function1) cached2;
                         composer.p(false);
                         H1.a_2.a(iconModifier, drawIcon, composer, 6);
                         composer.p(false);
@@ -2505,7 +2515,7 @@ public abstract class PulseScreensKt {
                 cached = new IconDrawer(color, 2);
                 composer.X(cached);
             }
-            J2.c_2 draw = (J2.c_2) cached;
+            Function1 draw = (Function1) cached;
             composer.p(false);
             H1.a_2.a(sized, draw, composer, 0);
             usedModifier = base;
@@ -2521,7 +2531,7 @@ public abstract class PulseScreensKt {
      * glow. Otherwise it scales with tapScale. Taps go to onClick and long presses to onLongClick.
      */
     public static final void PulseBeat(boolean received, int beats, boolean sent, String partnerName,
-            J2.a_2 onClick, J2.a_2 onLongClick, B.q_2 composer, int changed) {
+            Function0 onClick, Function0 onLongClick, B.q_2 composer, int changed) {
         composer.Q(-1338404287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2555,12 +2565,12 @@ public abstract class PulseScreensKt {
                 cached = new T2.p_2(2);
                 composer.X(cached);
             }
-            J2.c_2 beatKeyframes = (J2.c_2) cached;
+            Function1 beatKeyframes = (Function1) cached;
             composer.p(false);
             // keyframes is a new object on each composition, filled by the remembered
             // beatKeyframes.
             l.M_2 keyframes = new l.M_2();
-            beatKeyframes.f(keyframes);
+            beatKeyframes.invoke(keyframes);
             l.F_2 beatScale = l.e_2.b(beatTransition, 1.0F, l.e_2.f(6, 0L, new l.N_2(keyframes)), "beatScale",
                     composer, 29112);
             composer.O(1147643592);
@@ -2586,7 +2596,7 @@ public abstract class PulseScreensKt {
                 cached2 = new PulseAnimator(beats, tapScale, null);
                 composer.X(cached2);
             }
-            J2.e_2 animateTap = (J2.e_2) cached2;
+            Function2 animateTap = (Function2) cached2;
             composer.p(false);
             B.d_2.d(composer, animateTap, beatKey);
             N.l_2 base = N.l_2.a;
@@ -2608,7 +2618,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2632,7 +2642,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, ringPolicy);
             B.d_2.M(composer, setLocals, ringLocals);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), ringHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), ringHash)) {
                 B.m_2.l(ringHash, composer, ringHash, setHash);
             }
             B.d_2.M(composer, setModifier, ringMaterialized);
@@ -2656,7 +2666,7 @@ public abstract class PulseScreensKt {
                         cached3 = new T2.p_2(3);
                         composer.X(cached3);
                     }
-                    J2.c_2 drawRing = (J2.c_2) cached3;
+                    Function1 drawRing = (Function1) cached3;
                     composer.p(false);
                     H1.a_2.a(ringModifier, drawRing, composer, 48);
                 }
@@ -2703,7 +2713,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, k0.i_2.e, heartPolicy);
             B.d_2.M(composer, k0.i_2.d, heartLocals);
             k0.h_2 heartSetHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), heartHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), heartHash)) {
                 B.m_2.l(heartHash, composer, heartHash, heartSetHash);
             }
             B.d_2.M(composer, k0.i_2.c, heartMaterialized);
@@ -2731,7 +2741,7 @@ public abstract class PulseScreensKt {
      * button accentColor with white text.
      */
     public static final void ConfirmDialog(String title, String message, String confirmLabel, boolean destructive,
-            boolean busy, J2.a_2 onDismiss, J2.a_2 onConfirm, B.q_2 composer, int changed) {
+            boolean busy, Function0 onDismiss, Function0 onConfirm, B.q_2 composer, int changed) {
         composer.Q(1913395283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2784,7 +2794,7 @@ public abstract class PulseScreensKt {
                 cached1 = new DelegatingAction(onDismiss, 6);
                 composer.X(cached1);
             }
-            J2.a_2 scrimClick = (J2.a_2) cached1;
+            Function0 scrimClick = (Function0) cached1;
             composer.p(false);
             N.o_2 scrimModifier = androidx.compose.foundation.a_2.c(scrim, scrimInteraction, scrimClick);
             i0.t_2 boxPolicy = q.n_2.e(N.b_2.h, false);
@@ -2804,7 +2814,7 @@ public abstract class PulseScreensKt {
             k0.h_2 setLocals = k0.i_2.d;
             B.d_2.M(composer, setLocals, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2827,7 +2837,7 @@ public abstract class PulseScreensKt {
                 cached3 = new NoOpAction();
                 composer.X(cached3);
             }
-            J2.a_2 consumeClick = (J2.a_2) cached3;
+            Function0 consumeClick = (Function0) cached3;
             composer.p(false);
             N.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(
                     cardBackground, cardInteraction, consumeClick), 22);
@@ -2843,7 +2853,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, columnPolicy);
             B.d_2.M(composer, setLocals, locals1);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash1)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash1)) {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
@@ -2872,7 +2882,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, rowPolicy);
             B.d_2.M(composer, setLocals, locals2);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash2)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 B.m_2.l(hash2, composer, hash2, setHash);
             }
             B.d_2.M(composer, setModifier, materialized2);
@@ -2892,7 +2902,7 @@ public abstract class PulseScreensKt {
                 cached5 = new DelegatingAction(onDismiss, 7);
                 composer.X(cached5);
             }
-            J2.a_2 cancelClick = (J2.a_2) cached5;
+            Function0 cancelClick = (Function0) cached5;
             composer.p(false);
             y.d_2.a("Cancel",
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(base, cancelInteraction,
@@ -2913,7 +2923,7 @@ public abstract class PulseScreensKt {
                 cached6 = new DelegatingAction(onConfirm, 8);
                 composer.X(cached6);
             }
-            J2.a_2 confirmClick = (J2.a_2) cached6;
+            Function0 confirmClick = (Function0) cached6;
             composer.p(false);
             N.o_2 confirmModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     confirmBackground, enabled, null, confirmClick, 6), buttonRadius, 9);
@@ -2929,7 +2939,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setPolicy, confirmPolicy);
             B.d_2.M(composer, setLocals, locals3);
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash3)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 B.m_2.l(hash3, composer, hash3, setHash);
             }
             B.d_2.M(composer, setModifier, materialized3);
@@ -2952,7 +2962,7 @@ public abstract class PulseScreensKt {
      * This is an animated switch. The knob moves between two positions, and the track color moves
      * between accentColor and inactiveColor. Both use duration argument 200.
      */
-    public static final void ToggleKnob(boolean checked, J2.a_2 onToggle, B.q_2 composer, int changed) {
+    public static final void ToggleKnob(boolean checked, Function0 onToggle, B.q_2 composer, int changed) {
         composer.Q(-2016438094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3012,7 +3022,7 @@ public abstract class PulseScreensKt {
                 cached2 = new DelegatingAction(onToggle, 4);
                 composer.X(cached2);
             }
-            J2.a_2 toggle = (J2.a_2) cached2;
+            Function0 toggle = (Function0) cached2;
             composer.p(false);
             N.o_2 trackModifier = androidx.compose.foundation.a_2.c(trackBackground, toggleInteraction, toggle);
             i0.t_2 boxPolicy = q.n_2.e(N.b_2.d, false);
@@ -3030,7 +3040,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, k0.i_2.e, boxPolicy);
             B.d_2.M(composer, k0.i_2.d, locals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.M_3 || !K2.i_2.a(composer.G(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.m_2.l(hash, composer, hash, setHash);
             }
             B.d_2.M(composer, k0.i_2.c, materialized);

@@ -1,25 +1,26 @@
 package app.pairing;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PairingClient.register. It holds the result and label between suspension
  * points.
  */
-public final class RegisterContinuation extends D2.c_2 {
+public final class RegisterContinuation extends ContinuationImpl {
     public Object result;
     public final PairingClient target;
     public int label;
     public PairingClient outer;
     public Context context;
 
-    public RegisterContinuation(PairingClient client, D2.c_2 continuation) {
+    public RegisterContinuation(PairingClient client, ContinuationImpl continuation) {
         super(continuation);
         this.target = client;
     }
 
     @Override
-    public final Object k(Object input) throws Exception {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         // The sign bit marks a resumed call; register is re-entered with nulls and this frame.
         this.label |= Integer.MIN_VALUE;

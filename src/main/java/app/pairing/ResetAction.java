@@ -1,9 +1,11 @@
 package app.pairing;
 
 import B.h0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Ends the pair: clears the flag, returns to the home screen and shows a message.
-public final class ResetAction implements J2.a_2 {
+public final class ResetAction implements Function0 {
 
     public final h0 pairedState;
     public final h0 screenState;
@@ -16,12 +18,12 @@ public final class ResetAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The pair flag is cleared first, then the screen returns to home and a message is shown.
         PulseScreensKt.storeFlag(this.pairedState, false);
         this.screenState.setValue("home");
         this.messageState.setValue("Pair ended");
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,11 +5,14 @@ import B.l0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 sends "love" and any other kind sends "love_strong". The two branches are otherwise
  * identical.
  */
-public final class SendLoveAction implements J2.a_2 {
+public final class SendLoveAction implements Function0 {
     public final int kind;
     public final Context context;
     public final l0_2 counter;
@@ -33,7 +36,7 @@ public final class SendLoveAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Y2.c_2 loveScope = this.scope;
@@ -50,7 +53,7 @@ public final class SendLoveAction implements J2.a_2 {
                 // The coroutine is launched on scope, and the click returns at once without
                 // waiting for the send.
                 T2.x_2.p(loveScope, null, null, new SendLoveCoroutine(current, this.context, "love", loveState, this.sendState, pending, sent, error, null), 3);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Y2.c_2 strongScope = this.scope;
@@ -61,7 +64,7 @@ public final class SendLoveAction implements J2.a_2 {
                 boolean currentStrong = ((Boolean) strongState.getValue()).booleanValue();
                 this.counter.h(this.counter.g() + 1);
                 T2.x_2.p(strongScope, null, null, new SendLoveCoroutine(currentStrong, this.context, "love_strong", strongState, this.sendState, pending2, sent2, error2, null), 3);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

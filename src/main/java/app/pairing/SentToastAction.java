@@ -2,41 +2,46 @@ package app.pairing;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that shows a toast with the delivery outcome. e builds a fresh copy through g and
- * runs it with unit.
+ * Suspend block that shows a toast with the delivery outcome. invoke builds a fresh copy through
+ * create and runs it with unit.
  */
-public final class SentToastAction extends D2.i_2 implements J2.e_2 {
+public final class SentToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean success;
     public final Context context;
 
-    public SentToastAction(Context ctx, boolean ok, B2.d_2 cont) {
+    public SentToastAction(Context ctx, boolean ok, Continuation cont) {
         super(2, cont);
         this.context = ctx;
         this.success = ok;
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         T2.v_2 scope = (T2.v_2) arg1;
-        SentToastAction copy = (SentToastAction) g((B2.d_2) arg2, scope);
-        x2.m_2 unit = x2.m_2.a;
-        copy.k(unit);
+        SentToastAction copy = (SentToastAction) create(scope, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final B2.d_2 g(B2.d_2 cont, Object arg) {
+    public final Continuation create(Object arg, Continuation cont) {
         return new SentToastAction(this.context, this.success, cont);
     }
 
     @Override
-    public final Object k(Object arg) {
-        M2.a_2.M(arg);
+    public final Object invokeSuspend(Object arg) {
+        ResultKt.throwOnFailure(arg);
         String text = this.success ? "Sent ❤" : "Not delivered, try from the app";
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, text, 0).show();
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.pairing;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * target's type depends on kind: a Context for 0 and a J2.c_2 otherwise. A mismatch throws
+ * target's type depends on kind: a Context for 0 and a Function1 otherwise. A mismatch throws
  * ClassCastException.
  */
-public final class ShareAction implements J2.a_2 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final String text;
     public final Object target;
@@ -19,7 +22,7 @@ public final class ShareAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intent send = new Intent("android.intent.action.SEND");
@@ -30,11 +33,11 @@ public final class ShareAction implements J2.a_2 {
                 // The chooser, titled "Send to partner", lists apps that accept plain text.
                 Intent chooser = Intent.createChooser(send, title);
                 ((Context) this.target).startActivity(chooser);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             default:
-                ((J2.c_2) this.target).f(this.text);
-                return x2.m_2.a;
+                ((Function1) this.target).invoke(this.text);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition callback for PulseScreensKt.Heart.
-public final class SpacerContent implements J2.e_2 {
+public final class SpacerContent implements Function2 {
 
     public final float size;
     public final long color;
@@ -21,14 +24,14 @@ public final class SpacerContent implements J2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.q_2 composer = (B.q_2) obj;
         int flags = B.d_2.P(this.changed | 1);
         N.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         // The flags come before defaults in this call.
         PulseScreensKt.Heart(this.size, this.color, modifier, composer, flags, defaults);
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,14 +4,17 @@ import B.h0;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Marks the state as loading and launches PairingStarter in the given scope.
-public final class StartPairingAction implements J2.a_2 {
+public final class StartPairingAction implements Function0 {
 
     public final T2.v_2 scope;
     public final h0 loading;
     public final boolean active;
-    public final J2.a_2 firstAction;
-    public final J2.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final Context context;
     public final h0 firstState;
     public final h0 secondState;
@@ -20,7 +23,7 @@ public final class StartPairingAction implements J2.a_2 {
      * Values are captured when the action is created, and each call launches a new PairingStarter
      * with them.
      */
-    public StartPairingAction(T2.v_2 scope, h0 loading, boolean active, J2.a_2 firstAction, J2.a_2 secondAction, Context context, h0 firstState, h0 secondState) {
+    public StartPairingAction(T2.v_2 scope, h0 loading, boolean active, Function0 firstAction, Function0 secondAction, Context context, h0 firstState, h0 secondState) {
         this.scope = scope;
         this.loading = loading;
         this.active = active;
@@ -32,7 +35,7 @@ public final class StartPairingAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         h0 loading = this.loading;
         // Set synchronously, before the launch, so it is already true when a() returns. The same
         // state object is handed to the starter.
@@ -40,14 +43,14 @@ public final class StartPairingAction implements J2.a_2 {
         h0 firstState = this.firstState;
         h0 secondState = this.secondState;
         boolean active = this.active;
-        J2.a_2 firstAction = this.firstAction;
-        J2.a_2 secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         Context context = this.context;
         PairingStarter starter = new PairingStarter(active, firstAction, secondAction, context, loading, firstState, secondState, null);
         // Each invocation launches another coroutine, since nothing here checks whether one is
         // already running.
         T2.x_2.p(this.scope, null, null, starter, 3);
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,10 @@
 package app.pairing;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for PairingClient.delete: stores the resumed result and re-enters the call.
-public final class SuspendCallContinuation extends D2.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final PairingClient client;
 
@@ -12,13 +13,13 @@ public final class SuspendCallContinuation extends D2.c_2 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(PairingClient client, D2.c_2 prev) {
+    public SuspendCallContinuation(PairingClient client, ContinuationImpl prev) {
         super(prev);
         this.client = client;
     }
 
     @Override
-    public final Object k(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR keeps the lower bits of label and only sets the sign bit.
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,12 @@ import B.h0;
 
 import java.util.Locale;
 
-public final class TextInputCallback implements J2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class TextInputCallback implements Function1 {
     public final int kind;
     public final h0 output;
 
@@ -14,27 +19,27 @@ public final class TextInputCallback implements J2.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         String str = (String) arg;
         switch (this.kind) {
             case 0:
-                K2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Locale root = Locale.ROOT;
                 String upper = str.toUpperCase(root);
-                K2.i_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 int limit = 6;
                 // Upper-cased with Locale.ROOT so the result does not vary with device language,
-                // then passed to S2.d_2.g0 with 6. For example, "ab12cd" becomes "AB12CD".
-                String sanitized = S2.d_2.g0(upper, limit);
+                // then cut to its first 6 characters. For example, "ab12cd" becomes "AB12CD".
+                String sanitized = StringsKt.take(upper, limit);
                 this.output.setValue(sanitized);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             default:
-                K2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 h0 out2 = this.output;
                 // Stores the text unchanged, with no case change and no length handling.
                 out2.setValue(str);
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,18 +1,22 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable content: a text input bound to the text and its change callback, in the accent colour.
-public final class TitleContent implements J2.e_2 {
+public final class TitleContent implements Function2 {
 
     public final String text;
-    public final J2.c_2 onTextChange;
+    public final Function1 onTextChange;
 
-    public TitleContent(String text, J2.c_2 onTextChange) {
+    public TitleContent(String text, Function1 onTextChange) {
         this.text = text;
         this.onTextChange = onTextChange;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.q_2 composer = (B.q_2) obj;
         // When the flag bits equal 2 and x() is true, the body calls K() and draws nothing.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -27,7 +31,7 @@ public final class TitleContent implements J2.e_2 {
             // onTextChange.
             t.i_2.a(this.text, this.onTextChange, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, composer, 100663680, 0);
         }
-        return x2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,11 +5,15 @@ import B.h0;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 toggles and saves "sound"; any other kind toggles and saves "vibration". Both use the
  * "puls" preferences file.
  */
-public final class ToggleSettingAction implements J2.a_2 {
+public final class ToggleSettingAction implements Function0 {
     public final int kind;
     public final Context context;
     public final h0 state;
@@ -21,7 +25,7 @@ public final class ToggleSettingAction implements J2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedPreferences prefs;
         String key;
         switch (this.kind) {
@@ -33,17 +37,17 @@ public final class ToggleSettingAction implements J2.a_2 {
                 // The value is read back after setValue, so the saved preference matches what
                 // state now holds.
                 boolean enabled = ((Boolean) flag.getValue()).booleanValue();
-                K2.i_2.e(this.context, "ctx");
+                Intrinsics.checkNotNullParameter(this.context, "ctx");
                 // Mode 0 is Context.MODE_PRIVATE.
                 prefs = this.context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = prefs.edit();
                 key = "sound";
                 editor.putBoolean(key, enabled);
                 // apply() returns before the write reaches disk. state is already flipped at this
                 // point.
                 editor.apply();
-                return x2.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 h0 flag2 = this.state;
@@ -51,14 +55,14 @@ public final class ToggleSettingAction implements J2.a_2 {
                 boolean flipped2 = current2 ? false : true;
                 flag2.setValue(flipped2);
                 boolean enabled2 = ((Boolean) flag2.getValue()).booleanValue();
-                K2.i_2.e(this.context, "ctx");
+                Intrinsics.checkNotNullParameter(this.context, "ctx");
                 prefs = this.context.getSharedPreferences("puls", 0);
-                K2.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor2 = prefs.edit();
                 key = "vibration";
                 editor2.putBoolean(key, enabled2);
                 editor2.apply();
-                return x2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

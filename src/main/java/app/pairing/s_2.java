@@ -6,11 +6,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * DisposableEffect body of PulseApp: builds a PairingEventHandler over the screen's states and
  * installs it until the effect leaves composition. kind only tags the instance.
  */
-public final class s_2 implements J2.c_2 {
+public final class s_2 implements Function1 {
     public final Context context;
     public final h0 paired;
     public final h0 showPairing;
@@ -33,7 +35,7 @@ public final class s_2 implements J2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         // A "paired" event ends the pairing overlay (showPairing); love events refresh history
         // and flash showReceived.

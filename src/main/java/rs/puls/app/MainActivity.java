@@ -31,15 +31,14 @@ import appstate.AppState;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import platform.ContentComposeView;
 
 import runtime.ComposableContent;
 
-import sequences.SequenceOps;
-
 import snapshot.SnapshotState;
-
-import text.StringOps;
 
 public final class MainActivity extends HostActivity {
     /**
@@ -51,8 +50,8 @@ public final class MainActivity extends HostActivity {
         Uri data;
         String queryParameter;
         if (intent != null && (data = intent.getData()) != null && (queryParameter = data.getQueryParameter("c")) != null) {
-            String upperCase = StringOps.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
-            String code = StringOps.take(upperCase, 6);
+            String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
+            String code = StringsKt.take(upperCase, 6);
             Pattern compile = Pattern.compile("^[A-Z2-9]{6}$");
             if (compile.matcher(code).matches()) {
                 PairingStateHolder.pairingState.setValue(code);
@@ -108,7 +107,7 @@ public final class MainActivity extends HostActivity {
         }
         // Each owner is set only when no ancestor already supplies one. This is done before
         // setContentView, so the view joins a tree that carries the owners.
-        if (((ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentOf), ViewTreeLookups.viewModelStoreOwnerOf))) == null) {
+        if (((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, ViewTreeLookups.parentOf), ViewTreeLookups.viewModelStoreOwnerOf))) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (AppState.findSavedStateRegistryOwner(decorView2) == null) {
