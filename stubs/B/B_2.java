@@ -3,11 +3,12 @@
 package B;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class B_2 implements RememberObserver {
-    public final Y2.c_2 a;
+    public final CoroutineScope a;
 
-    public B_2(Y2.c_2 scope) {
+    public B_2(CoroutineScope scope) {
         this.a = scope;
     }
 

@@ -79,8 +79,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a Main scope, cancelled when its holder is forgotten. */
-    public static Y2.c_2 w(q_2 composer) {
-        return new Y2.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static CoroutineScope w(q_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** LaunchedEffectImpl: starts the block on the main thread when remembered, cancels it when forgotten. */

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l.m0;
 import l.n0_2;
 
@@ -103,12 +105,12 @@ public abstract class PulseScreensKt {
             // same object. The pair action below still lists scope as a key in case it ever
             // differs.
             if (cached == empty) {
-                Y2.c_2 scopeJob = B.d_2.w(composer);
+                CoroutineScope scopeJob = B.d_2.w(composer);
                 B.B_2 scopeHolder = new B.B_2(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            Y2.c_2 scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((B.B_2) cached).a;
             composer.O(509947363);
             Object cached1 = composer.G();
             B.b0_2 policy = B.b0_2.i;
@@ -606,12 +608,12 @@ public abstract class PulseScreensKt {
             Object cached = composer.G();
             B.b0_2 empty = B.l_2.a;
             if (cached == empty) {
-                Y2.c_2 scopeJob = B.d_2.w(composer);
+                CoroutineScope scopeJob = B.d_2.w(composer);
                 B.B_2 scopeHolder = new B.B_2(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            Y2.c_2 scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((B.B_2) cached).a;
             composer.O(1744607393);
             Object cached1 = composer.G();
             B.b0_2 policy = B.b0_2.i;
@@ -1069,12 +1071,12 @@ public abstract class PulseScreensKt {
             Object cached = composer.G();
             B.b0_2 empty = B.l_2.a;
             if (cached == empty) {
-                Y2.c_2 scopeJob = B.d_2.w(composer);
+                CoroutineScope scopeJob = B.d_2.w(composer);
                 B.B_2 scopeHolder = new B.B_2(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            Y2.c_2 scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((B.B_2) cached).a;
             composer.O(-266126259);
             Object cached1 = composer.G();
             B.b0_2 policy = B.b0_2.i;

@@ -6,7 +6,12 @@ import B.l0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 sends "love" and any other kind sends "love_strong". The two branches are otherwise
@@ -16,14 +21,14 @@ public final class SendLoveAction implements Function0 {
     public final int kind;
     public final Context context;
     public final l0_2 counter;
-    public final Y2.c_2 scope;
+    public final CoroutineScope scope;
     public final h0 errorState;
     public final h0 loved;
     public final h0 pendingState;
     public final h0 sendState;
     public final h0 sentState;
 
-    public SendLoveAction(Y2.c_2 scope2, h0 flag, l0_2 counter, Context ctx, h0 sendState, h0 pending, h0 sent, h0 error, int type) {
+    public SendLoveAction(CoroutineScope scope2, h0 flag, l0_2 counter, Context ctx, h0 sendState, h0 pending, h0 sent, h0 error, int type) {
         this.kind = type;
         this.scope = scope2;
         this.loved = flag;
@@ -39,7 +44,7 @@ public final class SendLoveAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Y2.c_2 loveScope = this.scope;
+                CoroutineScope loveScope = this.scope;
                 h0 loveState = this.loved;
                 h0 pending = this.pendingState;
                 h0 sent = this.sentState;
@@ -52,18 +57,20 @@ public final class SendLoveAction implements Function0 {
                 this.counter.h(this.counter.g() + 1);
                 // The coroutine is launched on scope, and the click returns at once without
                 // waiting for the send.
-                T2.x_2.p(loveScope, null, null, new SendLoveCoroutine(current, this.context, "love", loveState, this.sendState, pending, sent, error, null), 3);
+                BuildersKt.launch(loveScope, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new SendLoveCoroutine(current, this.context, "love", loveState, this.sendState, pending, sent, error, null));
                 return Unit.INSTANCE;
 
             default:
-                Y2.c_2 strongScope = this.scope;
+                CoroutineScope strongScope = this.scope;
                 h0 strongState = this.loved;
                 h0 pending2 = this.pendingState;
                 h0 sent2 = this.sentState;
                 h0 error2 = this.errorState;
                 boolean currentStrong = ((Boolean) strongState.getValue()).booleanValue();
                 this.counter.h(this.counter.g() + 1);
-                T2.x_2.p(strongScope, null, null, new SendLoveCoroutine(currentStrong, this.context, "love_strong", strongState, this.sendState, pending2, sent2, error2, null), 3);
+                BuildersKt.launch(strongScope, EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new SendLoveCoroutine(currentStrong, this.context, "love_strong", strongState, this.sendState, pending2, sent2, error2, null));
                 return Unit.INSTANCE;
         }
     }

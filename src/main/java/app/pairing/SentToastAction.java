@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that shows a toast with the delivery outcome. invoke builds a fresh copy through
@@ -24,7 +25,7 @@ public final class SentToastAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        T2.v_2 scope = (T2.v_2) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         SentToastAction copy = (SentToastAction) create(scope, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);

@@ -5,12 +5,17 @@ import B.h0;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Marks the state as loading and launches PairingStarter in the given scope.
 public final class StartPairingAction implements Function0 {
 
-    public final T2.v_2 scope;
+    public final CoroutineScope scope;
     public final h0 loading;
     public final boolean active;
     public final Function0 firstAction;
@@ -23,7 +28,7 @@ public final class StartPairingAction implements Function0 {
      * Values are captured when the action is created, and each call launches a new PairingStarter
      * with them.
      */
-    public StartPairingAction(T2.v_2 scope, h0 loading, boolean active, Function0 firstAction, Function0 secondAction, Context context, h0 firstState, h0 secondState) {
+    public StartPairingAction(CoroutineScope scope, h0 loading, boolean active, Function0 firstAction, Function0 secondAction, Context context, h0 firstState, h0 secondState) {
         this.scope = scope;
         this.loading = loading;
         this.active = active;
@@ -49,7 +54,7 @@ public final class StartPairingAction implements Function0 {
         PairingStarter starter = new PairingStarter(active, firstAction, secondAction, context, loading, firstState, secondState, null);
         // Each invocation launches another coroutine, since nothing here checks whether one is
         // already running.
-        T2.x_2.p(this.scope, null, null, starter, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starter);
         return Unit.INSTANCE;
     }
 

@@ -9,30 +9,31 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.collection.ArrayMap;
+
 import app.pairing.PairedNotifier;
 import app.pairing.PairingClient;
 import app.pairing.UpdateTokenJob;
 
 import appstate.AppState;
 
-import collection.CompactMap;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import coroutines.DispatcherRegistry;
-import coroutines.ScopeBuilders;
 
 import events.EventStore;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import notify.NotificationAction;
 import notify.NotificationBuilder;
 
 import push.PushMessage;
-
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 import tasks.MainThreadTask;
 
@@ -51,7 +52,7 @@ public final class FcmService extends FirebaseMessagingService {
         // the message so later reads reuse it.
         if (data == null) {
             // Collect the string entries of the bundle, skipping the reserved keys
-            CompactMap map = new CompactMap(0);
+            ArrayMap map = new ArrayMap(0);
             BaseBundle bundle = message.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -102,9 +103,9 @@ public final class FcmService extends FirebaseMessagingService {
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String token) {
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The token update runs on the IO dispatcher and is not awaited, so this returns at once.
-        ScopeBuilders.launch(ScopeBuilders.createScope(IoDispatcher.instance), null, null, new UpdateTokenJob(this, token, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new UpdateTokenJob(this, token, null));
     }
 
     public final void showNotification(String text, boolean vibrate, boolean showReply) {

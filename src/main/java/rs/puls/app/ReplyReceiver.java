@@ -6,11 +6,12 @@ import android.content.Intent;
 
 import app.pairing.SendAndFinishCoroutine;
 
-import coroutines.DispatcherRegistry;
-import coroutines.ScopeBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ReplyReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -18,7 +19,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The coroutine gets
         // pendingResult and has to finish it.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        ScopeBuilders.launch(ScopeBuilders.createScope(IoDispatcher.instance), null, null, new SendAndFinishCoroutine(context, pendingResult, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendAndFinishCoroutine(context, pendingResult, null));
     }
 }
