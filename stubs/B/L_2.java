@@ -5,6 +5,7 @@ package B;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+
 import kotlin.jvm.functions.Function1;
 
 public final class L_2 implements RememberObserver {

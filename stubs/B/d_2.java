@@ -2,7 +2,10 @@
 // EffectsKt, Updater, RecomposeScopeImplKt): states, effects and node updates.
 package B;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +24,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static o0_2 G(Object value, b0_2 policy) {
+    public static o0_2 G(Object value, SnapshotMutationPolicy policy) {
         return new o0_2(value);
     }
 
@@ -31,14 +34,14 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): one remembered state that each composition updates. */
-    public static h0 I(Object value, q_2 composer) {
+    public static MutableState I(Object value, q_2 composer) {
         Object state = composer.G();
-        if (state == l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new o0_2(value);
             composer.X(state);
         }
         ((o0_2) state).setValue(value);
-        return (h0) state;
+        return (MutableState) state;
     }
 
     /** Updater.set: applies a node setter to the node being composed. */
@@ -55,7 +58,7 @@ public final class d_2 {
     public static void c(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.e(key);
         Object impl = composer.G();
-        if (changed || impl == l_2.a) {
+        if (changed || impl == Composer.Companion.getEmpty()) {
             composer.X(new L_2(effect));
         }
     }
@@ -64,7 +67,7 @@ public final class d_2 {
     public static void d(q_2 composer, Function2 block, Object key) {
         boolean changed = composer.e(key);
         Object impl = composer.G();
-        if (changed || impl == l_2.a) {
+        if (changed || impl == Composer.Companion.getEmpty()) {
             composer.X(new Launched(block));
         }
     }
@@ -73,7 +76,7 @@ public final class d_2 {
     public static void e(Object key1, Object key2, Function2 block, q_2 composer) {
         boolean changed = composer.e(key1) | composer.e(key2);
         Object impl = composer.G();
-        if (changed || impl == l_2.a) {
+        if (changed || impl == Composer.Companion.getEmpty()) {
             composer.X(new Launched(block));
         }
     }

@@ -2,10 +2,14 @@
 // name. A write that changes the value recomposes every screen on the main thread.
 package B;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.util.Objects;
 
 @SuppressWarnings("unchecked")
-public final class o0_2<T> implements h0<T>, snapshot.SnapshotState {
+public final class o0_2<T> implements SnapshotMutableState<T> {
     private volatile Object value;
 
     public o0_2(Object value) {
@@ -24,6 +28,12 @@ public final class o0_2<T> implements h0<T>, snapshot.SnapshotState {
         }
         value = newValue;
         q_2.invalidateAll();
+    }
+
+    /** A write that equals the current value changes nothing. */
+    @Override
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayDeque;
@@ -268,7 +269,7 @@ public final class q_2 {
             return group.slots.get(group.slot++);
         }
         readGroup = null;
-        return l_2.a;
+        return Composer.Companion.getEmpty();
     }
 
     /** nextSlot */
@@ -306,7 +307,7 @@ public final class q_2 {
     /** changed(Any?) */
     public boolean e(Object value) {
         Object previous = G();
-        if (previous == l_2.a || !Objects.equals(previous, value)) {
+        if (previous == Composer.Companion.getEmpty() || !Objects.equals(previous, value)) {
             X(value);
             return true;
         }
@@ -316,7 +317,7 @@ public final class q_2 {
     /** changedInstance */
     public boolean g(Object value) {
         Object previous = G();
-        if (previous == l_2.a || previous != value) {
+        if (previous == Composer.Companion.getEmpty() || previous != value) {
             X(value);
             return true;
         }

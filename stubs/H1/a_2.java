@@ -5,6 +5,7 @@ package H1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {

@@ -4,6 +4,8 @@
 package I0;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1 {
@@ -11,9 +13,9 @@ public final class c_2 implements Function1 {
     private final b.k_2 registry;
     private final String key;
     private final B1.f contract;
-    private final B.h0 currentOnResult;
+    private final MutableState currentOnResult;
 
-    public c_2(c.a_2 holder, b.k_2 registry, String key, B1.f contract, B.h0 currentOnResult) {
+    public c_2(c.a_2 holder, b.k_2 registry, String key, B1.f contract, MutableState currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements runtime.ComposableContent, Function3 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -2,6 +2,8 @@
 // verticalScroll (Y), Offset (a) and alpha (i).
 package S1;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -9,7 +11,7 @@ public final class b_2 {
     /** rememberScrollState() */
     public static m.o0_2 J(B.q_2 composer) {
         Object state = composer.G();
-        if (state == B.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new m.o0_2();
             composer.X(state);
         }

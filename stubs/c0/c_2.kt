@@ -2,6 +2,7 @@
 // IntSize (d), rememberSaveable (J), scale (K) and Task.await (j).
 package c0
 
+import androidx.compose.runtime.Composer
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -16,7 +17,7 @@ object c_2 {
     @JvmStatic
     fun J(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: B.q_2, changed: Int, mask: Int): Any? {
         var value = composer.G()
-        if (value === B.l_2.a) {
+        if (value === Composer.Empty) {
             value = init()
             composer.X(value)
         }

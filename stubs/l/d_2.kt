@@ -2,6 +2,8 @@
 // value at once; c.e is the State of the current value.
 package l
 
+import androidx.compose.runtime.structuralEqualityPolicy
+
 class d_2(initialValue: Float?, @JvmField val typeConverter: n0_2, @JvmField val visibilityThreshold: Float?) {
     @JvmField
     val c: AnimationState = AnimationState(initialValue)
@@ -14,6 +16,6 @@ class d_2(initialValue: Float?, @JvmField val typeConverter: n0_2, @JvmField val
     /** Stand-in for androidx.compose.animation.core.AnimationState: e holds the value. */
     class AnimationState(initialValue: Any?) {
         @JvmField
-        val e: B.o0_2<Any?> = B.d_2.G(initialValue, B.b0_2.i)
+        val e: B.o0_2<Any?> = B.d_2.G(initialValue, structuralEqualityPolicy<Any?>())
     }
 }

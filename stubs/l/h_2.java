@@ -2,6 +2,9 @@
 // their target at once, so the state holds the target.
 package l;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
@@ -12,8 +15,8 @@ public final class h_2 {
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, label, finishedListener) */
-    public static B.a1_2 a(Object targetValue, n0_2 typeConverter, A_2 animationSpec, String label,
+    public static State a(Object targetValue, n0_2 typeConverter, A_2 animationSpec, String label,
             Function1 finishedListener, B.q_2 composer, int changed) {
-        return B.d_2.G(targetValue, B.b0_2.i);
+        return B.d_2.G(targetValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -6,10 +6,10 @@ package platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import runtime.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 public class ContentComposeView extends FrameLayout {
-    private ComposableContent content;
+    private Function2 content;
     private B.q_2 composition;
 
     public ContentComposeView(Context context) {
@@ -19,7 +19,7 @@ public class ContentComposeView extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (composition != null) {
             composition.dispose();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {

@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeLookups {

@@ -4,6 +4,7 @@
 package T2;
 
 import app.pairing.PulseScreensKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

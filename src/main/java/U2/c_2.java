@@ -1,9 +1,9 @@
 package U2;
 
-import B.h0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
 
 import app.pairing.PairingClient;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 implements Function1 {
     public final Context context;
     public final int kind;
-    public final h0 state;
+    public final MutableState state;
 
-    public c_2(Context context, int kind, h0 state) {
+    public c_2(Context context, int kind, MutableState state) {
         this.context = context;
         this.kind = kind;
         this.state = state;

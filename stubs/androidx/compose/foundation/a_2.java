@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+
 import ui.Element;
 
 public final class a_2 {

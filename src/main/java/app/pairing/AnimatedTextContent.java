@@ -1,6 +1,8 @@
 package app.pairing;
 
-import B.h0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 // AnimatedVisibility content: shows the current message with a remembered action.
 public final class AnimatedTextContent implements Function3 {
 
-    public final h0 messageState;
-    public final h0 linkedState;
+    public final MutableState messageState;
+    public final MutableState linkedState;
 
-    public AnimatedTextContent(h0 messageState, h0 linkedState) {
+    public AnimatedTextContent(MutableState messageState, MutableState linkedState) {
         this.messageState = messageState;
         this.linkedState = linkedState;
     }
@@ -19,7 +21,7 @@ public final class AnimatedTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.q_2 composer = (B.q_2) obj2;
-        h0 messageState = this.messageState;
+        MutableState messageState = this.messageState;
         String text = (String) messageState.getValue();
         // A null message shows as empty text instead of failing the cast.
         if (text == null) {
@@ -27,9 +29,9 @@ public final class AnimatedTextContent implements Function3 {
         }
         composer.O(-593440556);
         Object remembered = composer.G();
-        // The action is created only when G returns the B.l_2.a marker, then stored with X and
+        // The action is created only when G returns the Empty marker, then stored with X and
         // reused on later recompositions.
-        if (remembered == B.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new PairingResetAction(messageState, this.linkedState, 4);
             composer.X(remembered);
         }

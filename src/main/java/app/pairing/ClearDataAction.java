@@ -1,9 +1,10 @@
 package app.pairing;
 
-import B.h0;
 import B.l0_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,23 +14,23 @@ import kotlin.jvm.functions.Function0;
 public final class ClearDataAction implements Function0 {
     public final Context ctx;
 
-    public final h0 pairedState;
+    public final MutableState pairedState;
 
-    public final h0 itemsState;
+    public final MutableState itemsState;
 
-    public final h0 partnerNameState;
+    public final MutableState partnerNameState;
 
-    public final h0 soundState;
+    public final MutableState soundState;
 
-    public final h0 vibrationState;
+    public final MutableState vibrationState;
 
-    public final h0 screenState;
+    public final MutableState screenState;
 
     public final l0_2 refreshCounter;
 
-    public final h0 messageState;
+    public final MutableState messageState;
 
-    public ClearDataAction(Context ctx, h0 pairedState, h0 itemsState, h0 partnerNameState, h0 soundState, h0 vibrationState, h0 screenState, l0_2 refreshCounter, h0 messageState) {
+    public ClearDataAction(Context ctx, MutableState pairedState, MutableState itemsState, MutableState partnerNameState, MutableState soundState, MutableState vibrationState, MutableState screenState, l0_2 refreshCounter, MutableState messageState) {
         this.ctx = ctx;
         this.pairedState = pairedState;
         this.itemsState = itemsState;
@@ -57,7 +58,7 @@ public final class ClearDataAction implements Function0 {
         this.soundState.setValue(sound);
         Boolean vibration = PairingClient.INSTANCE.getPrefs(ctx).getBoolean("vibration", true);
         this.vibrationState.setValue(vibration);
-        h0 screenState = this.screenState;
+        MutableState screenState = this.screenState;
         screenState.setValue("home");
         l0_2 refreshCounter = this.refreshCounter;
         // The refresh counter is bumped after all other state is set, and the message is set last.

@@ -1,15 +1,15 @@
 package app.pairing
 
-import B.h0
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun sendCode(
     ctx: Context,
     navigateToHistoryDelete: () -> Unit,
-    syncCode: h0<String>,
-    loginCode: h0<String>,
+    syncCode: MutableState<String>,
+    loginCode: MutableState<String>,
 ) {
     // On success the login code is cleared; on failure it holds the error text.
     loginCode.value = try {
@@ -29,8 +29,8 @@ internal suspend fun sendCode(
 class Call(
     private val ctx: Context,
     private val navigateToHistoryDelete: () -> Any?,
-    private val syncCode: h0<String>,
-    private val loginCode: h0<String>,
+    private val syncCode: MutableState<String>,
+    private val loginCode: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

@@ -1,13 +1,13 @@
 package app.pairing
 
-import B.h0
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 // gets this phone's FCM token and registers it with the server
-internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
+internal suspend fun fetchFcmToken(ctx: Context, statusMessage: MutableState<String?>) {
     val sp = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE)
     // A missing key reads as empty, so only a stored non-empty code skips registration.
     val existing = sp.getString("code", "").orEmpty()
@@ -27,7 +27,7 @@ internal suspend fun fetchFcmToken(ctx: Context, statusMessage: h0<String?>) {
 /** Launchable form of [fetchFcmToken], started as a LaunchedEffect. */
 class FcmTokenFetcher(
     private val ctx: Context,
-    private val statusMessage: h0<String?>,
+    private val statusMessage: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

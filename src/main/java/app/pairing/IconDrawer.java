@@ -1,6 +1,7 @@
 package app.pairing;
 
 import android.graphics.Path;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

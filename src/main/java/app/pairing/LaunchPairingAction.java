@@ -1,8 +1,8 @@
 package app.pairing;
 
-import B.h0;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchPairingAction implements Function0 {
     public final CoroutineScope scope;
     public final Function0 onDone;
-    public final h0 errorState;
+    public final MutableState errorState;
     public final Context context;
-    public final h0 pendingState;
+    public final MutableState pendingState;
 
-    public LaunchPairingAction(CoroutineScope scope2, Context ctx, Function0 callback, h0 pending, h0 error) {
+    public LaunchPairingAction(CoroutineScope scope2, Context ctx, Function0 callback, MutableState pending, MutableState error) {
         this.scope = scope2;
         this.context = ctx;
         this.onDone = callback;
@@ -35,8 +35,8 @@ public final class LaunchPairingAction implements Function0 {
     public final Object invoke() {
         Context ctx = this.context;
         Function0 callback = this.onDone;
-        h0 pending = this.pendingState;
-        h0 error = this.errorState;
+        MutableState pending = this.pendingState;
+        MutableState error = this.errorState;
         Call call = new Call(ctx, callback, pending, error, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

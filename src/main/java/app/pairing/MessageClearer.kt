@@ -1,11 +1,11 @@
 package app.pairing
 
-import B.h0
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 // auto-clear the status message after a few seconds
-internal suspend fun clearMessage(statusMessage: h0<String?>) {
+internal suspend fun clearMessage(statusMessage: MutableState<String?>) {
     if (statusMessage.value != null) {
         // Sets null after 4000 ms, whatever the message holds by then.
         delay(4000)
@@ -15,7 +15,7 @@ internal suspend fun clearMessage(statusMessage: h0<String?>) {
 
 /** Launchable form of [clearMessage], started as a LaunchedEffect. */
 class MessageClearer(
-    private val statusMessage: h0<String?>,
+    private val statusMessage: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

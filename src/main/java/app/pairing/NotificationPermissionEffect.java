@@ -1,10 +1,10 @@
 package app.pairing;
 
-import B.h0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,9 +21,9 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     public final c.e_2 host;
 
-    public final h0 enabledState;
+    public final MutableState enabledState;
 
-    public NotificationPermissionEffect(Context context, c.e_2 host, h0 enabledState, Continuation continuation) {
+    public NotificationPermissionEffect(Context context, c.e_2 host, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.host = host;

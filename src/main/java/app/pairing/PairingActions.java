@@ -1,6 +1,7 @@
 package app.pairing;
 
-import B.h0;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PairingActions implements Function0 {
     public final int kind;
-    public final h0 state;
+    public final MutableState state;
 
-    public PairingActions(h0 st, int type) {
+    public PairingActions(MutableState st, int type) {
         this.kind = type;
         this.state = st;
     }
@@ -34,7 +35,7 @@ public final class PairingActions implements Function0 {
                 this.state.setValue("about");
                 return Unit.INSTANCE;
             case 4:
-                h0 flag = this.state;
+                MutableState flag = this.state;
                 // state must hold a Boolean for kind 4, or the cast throws ClassCastException.
                 boolean current = ((Boolean) flag.getValue()).booleanValue();
                 boolean flipped = current ? false : true;

@@ -1,6 +1,9 @@
 package app.pairing;
 
 import B.t0_2;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,8 +60,8 @@ public final class PairingContent implements Function2 {
                     boolean actionChanged = composer.e(this.action);
                     Object cached = composer.G();
                     // A new handler is stored when action changed and also when the slot holds
-                    // B.l_2.a.
-                    if (actionChanged || cached == B.l_2.a) {
+                    // the Empty marker.
+                    if (actionChanged || cached == Composer.Companion.getEmpty()) {
                         // Kind 9 falls to the default branch of DelegatingAction, which only calls
                         // action.
                         cached = new DelegatingAction(this.action, 9);

@@ -1,6 +1,7 @@
 package app.pairing;
 
-import B.h0;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PairingResetAction implements Function0 {
     public final int kind;
-    public final h0 input;
-    public final h0 status;
+    public final MutableState input;
+    public final MutableState status;
 
-    public PairingResetAction(h0 in, h0 st, int type) {
+    public PairingResetAction(MutableState in, MutableState st, int type) {
         this.kind = type;
         this.input = in;
         this.status = st;
@@ -21,8 +22,8 @@ public final class PairingResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        h0 resetVar = this.status;
-        h0 attrVar = this.input;
+        MutableState resetVar = this.status;
+        MutableState attrVar = this.input;
         switch (this.kind) {
             case 0:
                 PulseScreensKt.storeFlag(attrVar, true);

@@ -1,7 +1,7 @@
 package app.pairing
 
-import B.h0
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
@@ -10,9 +10,9 @@ internal suspend fun startPairing(
     onUnpaired: () -> Unit,
     onCodeRequested: () -> Unit,
     ctx: Context,
-    isLoading: h0<Boolean>,
-    error: h0<String?>,
-    statusMessage: h0<String>,
+    isLoading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    statusMessage: MutableState<String>,
 ) {
     // Failures other than cancellation are caught, so the loading flag below is cleared.
     val result = runCatching {
@@ -39,9 +39,9 @@ class PairingStarter(
     private val onUnpaired: () -> Any?,
     private val onCodeRequested: () -> Any?,
     private val ctx: Context,
-    private val isLoading: h0<Boolean>,
-    private val error: h0<String?>,
-    private val statusMessage: h0<String>,
+    private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val statusMessage: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

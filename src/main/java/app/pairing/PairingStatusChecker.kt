@@ -1,15 +1,15 @@
 package app.pairing
 
-import B.h0
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 // re-sync with the server: is this pair still active?
 internal suspend fun checkPairingStatus(
     ctx: Context,
-    paired: h0<Boolean>,
-    pairingStarted: h0<Boolean>,
-    statusMessage: h0<String?>,
+    paired: MutableState<Boolean>,
+    pairingStarted: MutableState<Boolean>,
+    statusMessage: MutableState<String?>,
 ) {
     // Without a pair id there is nothing to ask the server about.
     if (PairingClient.getPairId(ctx) == 0L) return
@@ -32,9 +32,9 @@ internal suspend fun checkPairingStatus(
 /** Launchable form of [checkPairingStatus], started as a LaunchedEffect. */
 class PairingStatusChecker(
     private val ctx: Context,
-    private val paired: h0<Boolean>,
-    private val pairingStarted: h0<Boolean>,
-    private val statusMessage: h0<String?>,
+    private val paired: MutableState<Boolean>,
+    private val pairingStarted: MutableState<Boolean>,
+    private val statusMessage: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

@@ -1,8 +1,6 @@
 package app.pairing;
 
-import B.a1_2;
 import B.b1_2;
-import B.h0;
 import B.l0_2;
 import B.t0_2;
 import B.y0_2;
@@ -14,6 +12,12 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import events.EventStore;
 
@@ -100,20 +104,20 @@ public abstract class PulseScreensKt {
         } else {
             Context context = (Context) composer.j(l0.U_2.b);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // scope is created once and kept in scopeHolder, so every recomposition reuses the
             // same object. The pair action below still lists scope as a key in case it ever
             // differs.
             if (cached == empty) {
                 CoroutineScope scopeJob = B.d_2.w(composer);
-                B.B_2 scopeHolder = new B.B_2(scopeJob);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            CoroutineScope scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
             composer.O(509947363);
             Object cached1 = composer.G();
-            B.b0_2 policy = B.b0_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // These states are created only while their slot still holds the empty marker, so
             // typed input, errors and the toggle survive recomposition. Cached values are read
             // back in this same order, so adding or removing one shifts every later read.
@@ -121,19 +125,19 @@ public abstract class PulseScreensKt {
                 cached1 = B.d_2.G("", policy);
                 composer.X(cached1);
             }
-            h0 codeInput = (h0) cached1;
+            MutableState codeInput = (MutableState) cached1;
             Object cached2 = B.m_2.d(composer, false, 509948963);
             if (cached2 == empty) {
                 cached2 = B.d_2.G("", policy);
                 composer.X(cached2);
             }
-            h0 pairError = (h0) cached2;
+            MutableState pairError = (MutableState) cached2;
             Object cached3 = B.m_2.d(composer, false, 509950566);
             if (cached3 == empty) {
                 cached3 = B.d_2.G(Boolean.FALSE, policy);
                 composer.X(cached3);
             }
-            h0 showManualEntry = (h0) cached3;
+            MutableState showManualEntry = (MutableState) cached3;
             Object cached4 = B.m_2.d(composer, false, 509952272);
             // The own code is read from the "puls" prefs (mode 0, Context.MODE_PRIVATE) only when
             // this slot is first filled. A missing or null value becomes "", which every check
@@ -147,7 +151,7 @@ public abstract class PulseScreensKt {
                 cached4 = B.d_2.G(savedCode == null ? "" : savedCode, policy);
                 composer.X(cached4);
             }
-            h0 ownCode = (h0) cached4;
+            MutableState ownCode = (MutableState) cached4;
             composer.p(false);
             String codeKey = (String) ownCode.getValue();
             composer.O(509954159);
@@ -173,7 +177,7 @@ public abstract class PulseScreensKt {
                 cached7 = B.d_2.G("", policy);
                 composer.X(cached7);
             }
-            h0 codeError = (h0) cached7;
+            MutableState codeError = (MutableState) cached7;
             composer.p(false);
             Integer retryKey = retryCounter.g();
             composer.O(509962817);
@@ -606,35 +610,35 @@ public abstract class PulseScreensKt {
         if ((dirty & 0x93) != 146 || !composer.x()) {
             Context context = (Context) composer.j(l0.U_2.b);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 CoroutineScope scopeJob = B.d_2.w(composer);
-                B.B_2 scopeHolder = new B.B_2(scopeJob);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            CoroutineScope scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
             composer.O(1744607393);
             Object cached1 = composer.G();
-            B.b0_2 policy = B.b0_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cached1 == empty) {
                 cached1 = B.d_2.G(null, policy);
                 composer.X(cached1);
             }
             // "delete" or "unpair" while the confirmation dialog is open, otherwise null.
-            h0 pendingAction = (h0) cached1;
+            MutableState pendingAction = (MutableState) cached1;
             Object cached2 = B.m_2.d(composer, false, 1744609273);
             if (cached2 == empty) {
                 cached2 = B.d_2.G(Boolean.FALSE, policy);
                 composer.X(cached2);
             }
-            h0 busy = (h0) cached2;
+            MutableState busy = (MutableState) cached2;
             Object cached3 = B.m_2.d(composer, false, 1744610870);
             if (cached3 == empty) {
                 cached3 = B.d_2.G("", policy);
                 composer.X(cached3);
             }
-            h0 error = (h0) cached3;
+            MutableState error = (MutableState) cached3;
             composer.p(false);
             // The page scrolls vertically. It has 18 side padding and 18 top padding.
             N.l_2 base = N.l_2.a;
@@ -1069,36 +1073,36 @@ public abstract class PulseScreensKt {
             b1_2 localContext = l0.U_2.b;
             Context context = (Context) composer.j(localContext);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 CoroutineScope scopeJob = B.d_2.w(composer);
-                B.B_2 scopeHolder = new B.B_2(scopeJob);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeJob);
                 composer.X(scopeHolder);
                 cached = scopeHolder;
             }
-            CoroutineScope scope = ((B.B_2) cached).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
             composer.O(-266126259);
             Object cached1 = composer.G();
-            B.b0_2 policy = B.b0_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cached1 == empty) {
                 // The route is a plain string. An unknown value gives an empty content area
                 // through the default branch, and no tab in the bar is tinted.
                 cached1 = B.d_2.G("home", policy);
                 composer.X(cached1);
             }
-            h0 screen = (h0) cached1;
+            MutableState screen = (MutableState) cached1;
             Object cached2 = B.m_2.d(composer, false, -266124500);
             if (cached2 == empty) {
                 cached2 = B.d_2.G(Boolean.FALSE, policy);
                 composer.X(cached2);
             }
-            h0 showReceived = (h0) cached2;
+            MutableState showReceived = (MutableState) cached2;
             Object cached3 = B.m_2.d(composer, false, -266122740);
             if (cached3 == empty) {
                 cached3 = B.d_2.G(Boolean.FALSE, policy);
                 composer.X(cached3);
             }
-            h0 showSent = (h0) cached3;
+            MutableState showSent = (MutableState) cached3;
             Object cached4 = B.m_2.d(composer, false, -266121045);
             if (cached4 == empty) {
                 cached4 = B.d_2.E(0);
@@ -1110,7 +1114,7 @@ public abstract class PulseScreensKt {
                 cached5 = B.d_2.G(EventStore.loadEvents(context), policy);
                 composer.X(cached5);
             }
-            h0 history = (h0) cached5;
+            MutableState history = (MutableState) cached5;
             Object cached6 = B.m_2.d(composer, false, -266117283);
             if (cached6 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -1122,7 +1126,7 @@ public abstract class PulseScreensKt {
                 cached6 = B.d_2.G(savedName != null ? savedName : "Partner", policy);
                 composer.X(cached6);
             }
-            h0 partnerName = (h0) cached6;
+            MutableState partnerName = (MutableState) cached6;
             Object cached7 = B.m_2.d(composer, false, -266115079);
             if (cached7 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -1132,7 +1136,7 @@ public abstract class PulseScreensKt {
                 cached7 = B.d_2.G(prefs.getBoolean("sound", true), policy);
                 composer.X(cached7);
             }
-            h0 soundEnabled = (h0) cached7;
+            MutableState soundEnabled = (MutableState) cached7;
             Object cached8 = B.m_2.d(composer, false, -266112867);
             if (cached8 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -1141,7 +1145,7 @@ public abstract class PulseScreensKt {
                 cached8 = B.d_2.G(prefs.getBoolean("vibration", true), policy);
                 composer.X(cached8);
             }
-            h0 vibrationEnabled = (h0) cached8;
+            MutableState vibrationEnabled = (MutableState) cached8;
             Object cached9 = B.m_2.d(composer, false, -266110632);
             if (cached9 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -1151,19 +1155,19 @@ public abstract class PulseScreensKt {
                 cached9 = B.d_2.G(prefs.getBoolean("paired", false), policy);
                 composer.X(cached9);
             }
-            h0 paired = (h0) cached9;
+            MutableState paired = (MutableState) cached9;
             Object cached10 = B.m_2.d(composer, false, -266108588);
             if (cached10 == empty) {
                 cached10 = B.d_2.G(null, policy);
                 composer.X(cached10);
             }
-            h0 notice = (h0) cached10;
+            MutableState notice = (MutableState) cached10;
             Object cached11 = B.m_2.d(composer, false, -266106516);
             if (cached11 == empty) {
                 cached11 = B.d_2.G(Boolean.FALSE, policy);
                 composer.X(cached11);
             }
-            h0 showPairing = (h0) cached11;
+            MutableState showPairing = (MutableState) cached11;
             composer.p(false);
             B1.f permissionContract = new B1.f();
             composer.O(-266097587);
@@ -1176,7 +1180,7 @@ public abstract class PulseScreensKt {
             composer.p(false);
             composer.P(-1408504823);
             B.d_2.I(permissionContract, composer);
-            h0 currentOnResult = B.d_2.I(onPermissionResult, composer);
+            MutableState currentOnResult = B.d_2.I(onPermissionResult, composer);
             String registryKey = (String) c0.c_2.J(new Object[0], null, c.b_2.f, composer, 3072, 6);
             B.C_2 localRegistryOwner = c.d_2.a;
             composer.P(1418020823);
@@ -1946,7 +1950,7 @@ public abstract class PulseScreensKt {
             // slot, so it is built once.
             int pairChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
-            if (pairChanged != 0 || cached == B.l_2.a) {
+            if (pairChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new DelegatingAction(onPair, 2);
                 composer.X(cached);
             }
@@ -2018,7 +2022,7 @@ public abstract class PulseScreensKt {
             // click is rebuilt only when the onClick slot holds its 32 code.
             int clickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
-            if (clickChanged != 0 || cached == B.l_2.a) {
+            if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new DelegatingAction(onClick, 5);
                 composer.X(cached);
             }
@@ -2185,7 +2189,7 @@ public abstract class PulseScreensKt {
             SettingsRow("Pair partner", J.f.b(1171664654, new PairingContent(paired, onPairPartner, 2), composer), composer);
             composer.O(-1373481225);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new p.g_2();
                 composer.X(cached);
@@ -2359,7 +2363,7 @@ public abstract class PulseScreensKt {
                 LayoutWeightElement weight = new LayoutWeightElement(H1.a_2.l(1.0F, Float.MAX_VALUE), true);
                 composer.O(-1560218108);
                 Object cached = composer.G();
-                B.b0_2 empty = B.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (cached == empty) {
                     cached = new p.g_2();
                     composer.X(cached);
@@ -2513,7 +2517,7 @@ public abstract class PulseScreensKt {
             // is 0x30, so it is built once.
             int colorChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
-            if (colorChanged != 0 || cached == B.l_2.a) {
+            if (colorChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new IconDrawer(color, 2);
                 composer.X(cached);
             }
@@ -2562,7 +2566,7 @@ public abstract class PulseScreensKt {
             l.I_2 beatTransition = l.e_2.g("beat", composer);
             composer.O(1147633382);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new T2.p_2(2);
                 composer.X(cached);
@@ -2779,7 +2783,7 @@ public abstract class PulseScreensKt {
                     androidx.compose.foundation.layout.b_2.b);
             composer.O(-13597331);
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new p.g_2();
                 composer.X(cached);
@@ -2982,7 +2986,7 @@ public abstract class PulseScreensKt {
             float knobOffset = checked ? (float) 21 : (float) 2.5;
             m0 knobTween = l.e_2.i(200, null, 6);
             int animationFlag = l.h_2.a;
-            a1_2 knobPosition = l.h_2.a(new F0.e_2(knobOffset), l.o0_2.c, knobTween, "knob", null, composer, 24960);
+            State knobPosition = l.h_2.a(new F0.e_2(knobOffset), l.o0_2.c, knobTween, "knob", null, composer, 24960);
             long trackTarget;
             if (checked) {
                 trackTarget = PulseScreensKt.accentColor;
@@ -2994,7 +2998,7 @@ public abstract class PulseScreensKt {
             // that space changes, and a color change within the same space reuses it.
             boolean spaceChanged = composer.e(U.q_2.f(trackTarget));
             Object cached = composer.G();
-            B.b0_2 empty = B.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (spaceChanged || cached == empty) {
                 V.c_2 colorSpace = U.q_2.f(trackTarget);
                 k.g_2 toVector = k.g_2.g;
@@ -3004,7 +3008,7 @@ public abstract class PulseScreensKt {
                 cached = converter;
             }
             n0_2 trackConverter = (n0_2) cached;
-            a1_2 trackColor = l.h_2.a(new U.q_2(trackTarget), trackConverter, trackTween, "track", null, composer,
+            State trackColor = l.h_2.a(new U.q_2(trackTarget), trackConverter, trackTween, "track", null, composer,
                     24960);
             N.o_2 trackShape = a.a_2.r(androidx.compose.foundation.layout.b_2.j(N.l_2.a, 46, 27), s.e_2.a(14));
             N.o_2 trackBackground = androidx.compose.foundation.a_2.a(((U.q_2) trackColor.getValue()).a, trackShape);
@@ -3059,11 +3063,11 @@ public abstract class PulseScreensKt {
         }
     }
 
-    public static final void setFlag(h0 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void storeFlag(h0 state, boolean value) {
+    public static final void storeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import android.content.Context;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

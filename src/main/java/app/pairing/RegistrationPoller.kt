@@ -1,7 +1,7 @@
 package app.pairing
 
-import B.h0
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 internal suspend fun pollRegistration(
     ctx: Context,
     onNavigateHome: () -> Unit,
-    statusMessage: h0<String>,
-    loginCode: h0<String>,
+    statusMessage: MutableState<String>,
+    loginCode: MutableState<String>,
 ) {
     // Clear any previous status before polling starts.
     statusMessage.value = ""
@@ -60,8 +60,8 @@ internal suspend fun pollRegistration(
 class RegistrationPoller(
     private val ctx: Context,
     private val onNavigateHome: () -> Any?,
-    private val statusMessage: h0<String>,
-    private val loginCode: h0<String>,
+    private val statusMessage: MutableState<String>,
+    private val loginCode: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {

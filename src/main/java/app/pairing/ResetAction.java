@@ -1,17 +1,18 @@
 package app.pairing;
 
-import B.h0;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Ends the pair: clears the flag, returns to the home screen and shows a message.
 public final class ResetAction implements Function0 {
 
-    public final h0 pairedState;
-    public final h0 screenState;
-    public final h0 messageState;
+    public final MutableState pairedState;
+    public final MutableState screenState;
+    public final MutableState messageState;
 
-    public ResetAction(h0 pairedState, h0 screenState, h0 messageState) {
+    public ResetAction(MutableState pairedState, MutableState screenState, MutableState messageState) {
         this.pairedState = pairedState;
         this.screenState = screenState;
         this.messageState = messageState;

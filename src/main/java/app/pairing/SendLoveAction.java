@@ -1,9 +1,10 @@
 package app.pairing;
 
-import B.h0;
 import B.l0_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,13 +23,13 @@ public final class SendLoveAction implements Function0 {
     public final Context context;
     public final l0_2 counter;
     public final CoroutineScope scope;
-    public final h0 errorState;
-    public final h0 loved;
-    public final h0 pendingState;
-    public final h0 sendState;
-    public final h0 sentState;
+    public final MutableState errorState;
+    public final MutableState loved;
+    public final MutableState pendingState;
+    public final MutableState sendState;
+    public final MutableState sentState;
 
-    public SendLoveAction(CoroutineScope scope2, h0 flag, l0_2 counter, Context ctx, h0 sendState, h0 pending, h0 sent, h0 error, int type) {
+    public SendLoveAction(CoroutineScope scope2, MutableState flag, l0_2 counter, Context ctx, MutableState sendState, MutableState pending, MutableState sent, MutableState error, int type) {
         this.kind = type;
         this.scope = scope2;
         this.loved = flag;
@@ -45,10 +46,10 @@ public final class SendLoveAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope loveScope = this.scope;
-                h0 loveState = this.loved;
-                h0 pending = this.pendingState;
-                h0 sent = this.sentState;
-                h0 error = this.errorState;
+                MutableState loveState = this.loved;
+                MutableState pending = this.pendingState;
+                MutableState sent = this.sentState;
+                MutableState error = this.errorState;
                 // loved is read once, and that Boolean is handed to the coroutine. Later changes
                 // to loved do not reach this send.
                 boolean current = ((Boolean) loveState.getValue()).booleanValue();
@@ -63,10 +64,10 @@ public final class SendLoveAction implements Function0 {
 
             default:
                 CoroutineScope strongScope = this.scope;
-                h0 strongState = this.loved;
-                h0 pending2 = this.pendingState;
-                h0 sent2 = this.sentState;
-                h0 error2 = this.errorState;
+                MutableState strongState = this.loved;
+                MutableState pending2 = this.pendingState;
+                MutableState sent2 = this.sentState;
+                MutableState error2 = this.errorState;
                 boolean currentStrong = ((Boolean) strongState.getValue()).booleanValue();
                 this.counter.h(this.counter.g() + 1);
                 BuildersKt.launch(strongScope, EmptyCoroutineContext.INSTANCE,

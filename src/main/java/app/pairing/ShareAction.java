@@ -2,6 +2,7 @@ package app.pairing;
 
 import android.content.Context;
 import android.content.Intent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

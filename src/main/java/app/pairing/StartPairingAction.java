@@ -1,8 +1,8 @@
 package app.pairing;
 
-import B.h0;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,19 +16,19 @@ import kotlinx.coroutines.CoroutineStart;
 public final class StartPairingAction implements Function0 {
 
     public final CoroutineScope scope;
-    public final h0 loading;
+    public final MutableState loading;
     public final boolean active;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Context context;
-    public final h0 firstState;
-    public final h0 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * Values are captured when the action is created, and each call launches a new PairingStarter
      * with them.
      */
-    public StartPairingAction(CoroutineScope scope, h0 loading, boolean active, Function0 firstAction, Function0 secondAction, Context context, h0 firstState, h0 secondState) {
+    public StartPairingAction(CoroutineScope scope, MutableState loading, boolean active, Function0 firstAction, Function0 secondAction, Context context, MutableState firstState, MutableState secondState) {
         this.scope = scope;
         this.loading = loading;
         this.active = active;
@@ -41,12 +41,12 @@ public final class StartPairingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        h0 loading = this.loading;
+        MutableState loading = this.loading;
         // Set synchronously, before the launch, so it is already true when a() returns. The same
         // state object is handed to the starter.
         loading.setValue(Boolean.TRUE);
-        h0 firstState = this.firstState;
-        h0 secondState = this.secondState;
+        MutableState firstState = this.firstState;
+        MutableState secondState = this.secondState;
         boolean active = this.active;
         Function0 firstAction = this.firstAction;
         Function0 secondAction = this.secondAction;

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import B.h0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
 
 public final class TextInputCallback implements Function1 {
     public final int kind;
-    public final h0 output;
+    public final MutableState output;
 
-    public TextInputCallback(h0 out, int type) {
+    public TextInputCallback(MutableState out, int type) {
         this.kind = type;
         this.output = out;
     }
@@ -36,7 +36,7 @@ public final class TextInputCallback implements Function1 {
 
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                h0 out2 = this.output;
+                MutableState out2 = this.output;
                 // Stores the text unchanged, with no case change and no length handling.
                 out2.setValue(str);
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.pairing;
 
-import B.h0;
-
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleSettingAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final h0 state;
+    public final MutableState state;
 
-    public ToggleSettingAction(Context ctx, h0 st, int type) {
+    public ToggleSettingAction(Context ctx, MutableState st, int type) {
         this.kind = type;
         this.context = ctx;
         this.state = st;
@@ -30,7 +30,7 @@ public final class ToggleSettingAction implements Function0 {
         String key;
         switch (this.kind) {
             case 0:
-                h0 flag = this.state;
+                MutableState flag = this.state;
                 boolean current = ((Boolean) flag.getValue()).booleanValue();
                 boolean flipped = current ? false : true;
                 flag.setValue(flipped);
@@ -50,7 +50,7 @@ public final class ToggleSettingAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                h0 flag2 = this.state;
+                MutableState flag2 = this.state;
                 boolean current2 = ((Boolean) flag2.getValue()).booleanValue();
                 boolean flipped2 = current2 ? false : true;
                 flag2.setValue(flipped2);

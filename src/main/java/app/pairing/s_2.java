@@ -1,10 +1,9 @@
 package app.pairing;
 
-import B.h0;
-
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,15 +13,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class s_2 implements Function1 {
     public final Context context;
-    public final h0 paired;
-    public final h0 showPairing;
-    public final h0 notice;
-    public final h0 history;
-    public final h0 showReceived;
-    public final h0 partnerName;
+    public final MutableState paired;
+    public final MutableState showPairing;
+    public final MutableState notice;
+    public final MutableState history;
+    public final MutableState showReceived;
+    public final MutableState partnerName;
     public final int kind;
 
-    public s_2(Context context, h0 paired, h0 showPairing, h0 notice, h0 history, h0 showReceived, h0 partnerName,
+    public s_2(Context context, MutableState paired, MutableState showPairing, MutableState notice, MutableState history, MutableState showReceived, MutableState partnerName,
             int kind) {
         this.context = context;
         this.paired = paired;

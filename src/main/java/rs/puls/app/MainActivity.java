@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeLookups;
@@ -31,14 +32,11 @@ import appstate.AppState;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import platform.ContentComposeView;
-
-import runtime.ComposableContent;
-
-import snapshot.SnapshotState;
 
 public final class MainActivity extends HostActivity {
     /**
@@ -86,7 +84,7 @@ public final class MainActivity extends HostActivity {
         // Also called from onNewIntent, so both a cold launch and a relaunch of a running activity
         // deliver the invite code.
         handleInviteIntent(getIntent());
-        ComposableContent content = PreviewLambdaHolder.previewLambda;
+        Function2 content = PreviewLambdaHolder.previewLambda;
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
         // 16908290 is android.R.id.content. If a compose view is already there, only its content
         // is replaced and the owner setup below is skipped.
@@ -135,7 +133,7 @@ public final class MainActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         AppState.inForeground = true;
-        SnapshotState resumeCount = DefaultStateHolder.defaultState;
+        SnapshotMutableState resumeCount = DefaultStateHolder.defaultState;
         // Counts resumes. The stored value must be a Number.
         resumeCount.setValue(Integer.valueOf(((Number) resumeCount.getValue()).intValue() + 1));
     }
