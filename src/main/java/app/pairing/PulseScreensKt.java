@@ -213,7 +213,7 @@ public abstract class PulseScreensKt {
                     // QR image of the pairing link; a failure leaves no image.
                     Object qrResult;
                     try {
-                        qrResult = M2.a_2.E(link);
+                        qrResult = QrImage.encode(link);
                     } catch (Throwable failure) {
                         qrResult = ResultKt.createFailure(failure);
                     }
@@ -709,7 +709,7 @@ public abstract class PulseScreensKt {
             composer.O(-1587131303);
             Object cached6 = composer.G();
             if (cached6 == empty) {
-                cached6 = new T2.p_2(4);
+                cached6 = new ScreenLambdas(4);
                 composer.X(cached6);
             }
             Function1 drawArrow = (Function1) cached6;
@@ -1173,7 +1173,7 @@ public abstract class PulseScreensKt {
             composer.O(-266097587);
             Object cached12 = composer.G();
             if (cached12 == empty) {
-                cached12 = new T2.p_2(5);
+                cached12 = new ScreenLambdas(5);
                 composer.X(cached12);
             }
             Function1 onPermissionResult = (Function1) cached12;
@@ -1290,7 +1290,7 @@ public abstract class PulseScreensKt {
             boolean contextChanged1 = composer.g(context);
             Object cached20 = composer.G();
             if (contextChanged1 || cached20 == empty) {
-                cached20 = new s_2(context, paired, showPairing, notice, history, showReceived, partnerName, 0);
+                cached20 = new PairingEventsEffect(context, paired, showPairing, notice, history, showReceived, partnerName, 0);
                 composer.X(cached20);
             }
             Function1 observe = (Function1) cached20;
@@ -1537,7 +1537,7 @@ public abstract class PulseScreensKt {
                             boolean contextChanged5 = composer.g(context);
                             Object cached25 = composer.G();
                             if (contextChanged5 || cached25 == empty) {
-                                cached25 = new U2.c_2(context, 2, partnerName);
+                                cached25 = new PartnerNameSetter(context, 2, partnerName);
                                 composer.X(cached25);
                             }
                             Function1 rename = (Function1) cached25;
@@ -1618,7 +1618,7 @@ public abstract class PulseScreensKt {
             composer.O(162232048);
             Object cached31 = composer.G();
             if (cached31 == empty) {
-                cached31 = new T2.p_2(7);
+                cached31 = new ScreenLambdas(7);
                 composer.X(cached31);
             }
             Function1 enterOffset = (Function1) cached31;
@@ -1634,7 +1634,7 @@ public abstract class PulseScreensKt {
             composer.O(162234608);
             Object cached32 = composer.G();
             if (cached32 == empty) {
-                cached32 = new T2.p_2(8);
+                cached32 = new ScreenLambdas(8);
                 composer.X(cached32);
             }
             Function1 exitOffset = (Function1) cached32;
@@ -2232,7 +2232,7 @@ public abstract class PulseScreensKt {
             composer.O(-857954637);
             Object cached2 = composer.G();
             if (cached2 == empty) {
-                cached2 = new T2.p_2(6);
+                cached2 = new ScreenLambdas(6);
                 composer.X(cached2);
             }
             Function1 drawChevron = (Function1) cached2;
@@ -2568,7 +2568,7 @@ public abstract class PulseScreensKt {
             Object cached = composer.G();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new T2.p_2(2);
+                cached = new ScreenLambdas(2);
                 composer.X(cached);
             }
             Function1 beatKeyframes = (Function1) cached;
@@ -2669,7 +2669,7 @@ public abstract class PulseScreensKt {
                     composer.O(1882054447);
                     Object cached3 = composer.G();
                     if (cached3 == empty) {
-                        cached3 = new T2.p_2(3);
+                        cached3 = new ScreenLambdas(3);
                         composer.X(cached3);
                     }
                     Function1 drawRing = (Function1) cached3;

@@ -1,14 +1,12 @@
-// The small lambdas PulseApp's screens remember (a Function1, Function1): 2 fills the heart-beat
+// The small lambdas PulseApp's screens remember (each a Function1): 2 fills the heart-beat
 // keyframes, 3 draws a ring, 4 the back arrow, 5 takes the permission result, 6 draws the chevron,
 // 7 and 8 give the notice banner's slide-in and slide-out offsets.
-package T2;
-
-import app.pairing.PulseScreensKt;
+package app.pairing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements Function1 {
+public final class ScreenLambdas implements Function1 {
     /** drawLine mask: path effect, alpha, colour filter and blend mode left at their defaults. */
     private static final int LINE_DEFAULTS = 480;
     /** StrokeCap.Round */
@@ -16,7 +14,7 @@ public final class p_2 implements Function1 {
 
     public final int kind;
 
-    public p_2(int kind) {
+    public ScreenLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect body of PulseApp: builds a PairingEventHandler over the screen's states and
  * installs it until the effect leaves composition. kind only tags the instance.
  */
-public final class s_2 implements Function1 {
+public final class PairingEventsEffect implements Function1 {
     public final Context context;
     public final MutableState paired;
     public final MutableState showPairing;
@@ -21,7 +21,7 @@ public final class s_2 implements Function1 {
     public final MutableState partnerName;
     public final int kind;
 
-    public s_2(Context context, MutableState paired, MutableState showPairing, MutableState notice, MutableState history, MutableState showReceived, MutableState partnerName,
+    public PairingEventsEffect(Context context, MutableState paired, MutableState showPairing, MutableState notice, MutableState history, MutableState showReceived, MutableState partnerName,
             int kind) {
         this.context = context;
         this.paired = paired;

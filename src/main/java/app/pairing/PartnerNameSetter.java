@@ -1,11 +1,9 @@
-package U2;
+package app.pairing;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
-
-import app.pairing.PairingClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * The partner-name setter of the settings screen: stores the typed name under "partner_name" in
  * the "puls" preferences and in the state. kind only tags the instance.
  */
-public final class c_2 implements Function1 {
+public final class PartnerNameSetter implements Function1 {
     public final Context context;
     public final int kind;
     public final MutableState state;
 
-    public c_2(Context context, int kind, MutableState state) {
+    public PartnerNameSetter(Context context, int kind, MutableState state) {
         this.context = context;
         this.kind = kind;
         this.state = state;
