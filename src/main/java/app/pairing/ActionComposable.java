@@ -54,7 +54,7 @@ public final class ActionComposable implements Function2 {
             // Any variant other than 0 or 1 lands here.
             default: {
                 int flags = B.d_2.P(this.changed | 1);
-                PulseScreensKt.PartnerCard((String) this.second, (Function0) this.first, composer, flags);
+                PulseScreensKt.NoticeBanner((String) this.second, (Function0) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
         }

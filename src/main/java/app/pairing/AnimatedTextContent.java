@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function3;
 // AnimatedVisibility content: shows the current message with a remembered action.
 public final class AnimatedTextContent implements Function3 {
 
-    public final MutableState messageState;
-    public final MutableState linkedState;
+    public final MutableState noticeState;
+    public final MutableState screenState;
 
-    public AnimatedTextContent(MutableState messageState, MutableState linkedState) {
-        this.messageState = messageState;
-        this.linkedState = linkedState;
+    public AnimatedTextContent(MutableState noticeState, MutableState screenState) {
+        this.noticeState = noticeState;
+        this.screenState = screenState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.q_2 composer = (B.q_2) obj2;
-        MutableState messageState = this.messageState;
-        String text = (String) messageState.getValue();
+        MutableState noticeState = this.noticeState;
+        String text = (String) noticeState.getValue();
         // A null message shows as empty text instead of failing the cast.
         if (text == null) {
             text = "";
@@ -32,13 +32,13 @@ public final class AnimatedTextContent implements Function3 {
         // The action is created only when G returns the Empty marker, then stored with X and
         // reused on later recompositions.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new PairingResetAction(messageState, this.linkedState, 4);
+            remembered = new PairingResetAction(noticeState, this.screenState, 4);
             composer.X(remembered);
         }
         Function0 action = (Function0) remembered;
         composer.p(false);
         // The same remembered action is passed each time, so the banner gets a stable callback.
-        PulseScreensKt.PartnerCard(text, action, composer, 48);
+        PulseScreensKt.NoticeBanner(text, action, composer, 48);
         return Unit.INSTANCE;
     }
 

@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition callback for PulseScreensKt.PulseBeat.
+// Recomposition callback for PulseScreensKt.HomeScreen.
 public final class ButtonContent implements Function2 {
 
-    public final boolean checked;
-    public final int count;
-    public final boolean enabled;
-    public final String text;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final boolean received;
+    public final int beats;
+    public final boolean sent;
+    public final String partnerName;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
     /**
      * Every value is captured at construction and passed back unchanged on each recomposition.
      */
-    public ButtonContent(boolean checked, int count, boolean enabled, String text, Function0 onPrimary, Function0 onSecondary, int changed) {
-        this.checked = checked;
-        this.count = count;
-        this.enabled = enabled;
-        this.text = text;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+    public ButtonContent(boolean received, int beats, boolean sent, String partnerName, Function0 onClick, Function0 onLongClick, int changed) {
+        this.received = received;
+        this.beats = beats;
+        this.sent = sent;
+        this.partnerName = partnerName;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class ButtonContent implements Function2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.PulseBeat(this.checked, this.count, this.enabled, this.text, this.onPrimary, this.onSecondary, composer, flags);
+        PulseScreensKt.HomeScreen(this.received, this.beats, this.sent, this.partnerName, this.onClick, this.onLongClick, composer, flags);
         return Unit.INSTANCE;
     }
 

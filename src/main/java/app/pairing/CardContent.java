@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 // Recomposition callback for PulseScreensKt.SettingsScreen.
 public final class CardContent implements Function2 {
 
-    public final String text;
-    public final Function1 onTextChange;
-    public final boolean firstChecked;
-    public final Function0 onFirstToggle;
-    public final boolean secondChecked;
-    public final Function0 onSecondToggle;
-    public final boolean thirdChecked;
-    public final Function0 onThirdToggle;
-    public final Function0 extraAction;
+    public final String partnerName;
+    public final Function1 onPartnerNameChange;
+    public final boolean soundOn;
+    public final Function0 onToggleSound;
+    public final boolean vibrationOn;
+    public final Function0 onToggleVibration;
+    public final boolean paired;
+    public final Function0 onPairPartner;
+    public final Function0 onOpenAbout;
     public final int changed;
 
     /**
-     * Each checked flag pairs with the toggle that follows it. extraAction and changed come last,
+     * Each checked flag pairs with the toggle that follows it. onOpenAbout and changed come last,
      * and all values are forwarded unchanged.
      */
-    public CardContent(String text, Function1 onTextChange, boolean firstChecked, Function0 onFirstToggle, boolean secondChecked, Function0 onSecondToggle, boolean thirdChecked, Function0 onThirdToggle, Function0 extraAction, int changed) {
-        this.text = text;
-        this.onTextChange = onTextChange;
-        this.firstChecked = firstChecked;
-        this.onFirstToggle = onFirstToggle;
-        this.secondChecked = secondChecked;
-        this.onSecondToggle = onSecondToggle;
-        this.thirdChecked = thirdChecked;
-        this.onThirdToggle = onThirdToggle;
-        this.extraAction = extraAction;
+    public CardContent(String partnerName, Function1 onPartnerNameChange, boolean soundOn, Function0 onToggleSound, boolean vibrationOn, Function0 onToggleVibration, boolean paired, Function0 onPairPartner, Function0 onOpenAbout, int changed) {
+        this.partnerName = partnerName;
+        this.onPartnerNameChange = onPartnerNameChange;
+        this.soundOn = soundOn;
+        this.onToggleSound = onToggleSound;
+        this.vibrationOn = vibrationOn;
+        this.onToggleVibration = onToggleVibration;
+        this.paired = paired;
+        this.onPairPartner = onPairPartner;
+        this.onOpenAbout = onOpenAbout;
         this.changed = changed;
     }
 
@@ -41,7 +41,7 @@ public final class CardContent implements Function2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.SettingsScreen(this.text, this.onTextChange, this.firstChecked, this.onFirstToggle, this.secondChecked, this.onSecondToggle, this.thirdChecked, this.onThirdToggle, this.extraAction, composer, flags);
+        PulseScreensKt.SettingsScreen(this.partnerName, this.onPartnerNameChange, this.soundOn, this.onToggleSound, this.vibrationOn, this.onToggleVibration, this.paired, this.onPairPartner, this.onOpenAbout, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class ClearDataAction implements Function0 {
 
     public final MutableState pairedState;
 
-    public final MutableState itemsState;
+    public final MutableState historyState;
 
     public final MutableState partnerNameState;
 
@@ -30,10 +30,10 @@ public final class ClearDataAction implements Function0 {
 
     public final MutableState messageState;
 
-    public ClearDataAction(Context ctx, MutableState pairedState, MutableState itemsState, MutableState partnerNameState, MutableState soundState, MutableState vibrationState, MutableState screenState, l0_2 refreshCounter, MutableState messageState) {
+    public ClearDataAction(Context ctx, MutableState pairedState, MutableState historyState, MutableState partnerNameState, MutableState soundState, MutableState vibrationState, MutableState screenState, l0_2 refreshCounter, MutableState messageState) {
         this.ctx = ctx;
         this.pairedState = pairedState;
-        this.itemsState = itemsState;
+        this.historyState = historyState;
         this.partnerNameState = partnerNameState;
         this.soundState = soundState;
         this.vibrationState = vibrationState;
@@ -46,7 +46,7 @@ public final class ClearDataAction implements Function0 {
     public final Object invoke() {
         this.pairedState.setValue(Boolean.FALSE);
         // Pairing state is cleared before the stored settings are read back.
-        this.itemsState.setValue(CollectionsKt.emptyList());
+        this.historyState.setValue(CollectionsKt.emptyList());
         Context ctx = this.ctx;
         String stored = PairingClient.INSTANCE.getPrefs(ctx).getString("partner_name", "Partner");
         // The name falls back to Partner when the key is missing and also when the stored value is

@@ -5,18 +5,18 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun sendCode(
+internal suspend fun pairWithCode(
     ctx: Context,
-    navigateToHistoryDelete: () -> Unit,
-    syncCode: MutableState<String>,
-    loginCode: MutableState<String>,
+    onPaired: () -> Unit,
+    codeInput: MutableState<String>,
+    pairError: MutableState<String>,
 ) {
-    // On success the login code is cleared; on failure it holds the error text.
-    loginCode.value = try {
-        val code = syncCode.value
+    // On success the pair error is cleared; on failure it holds the error text.
+    pairError.value = try {
+        val code = codeInput.value
         PairingClient.pair(ctx, code)
         // Reached only if pair returned without throwing.
-        navigateToHistoryDelete()
+        onPaired()
         ""
     } catch (e: CancellationException) {
         throw e
@@ -25,15 +25,15 @@ internal suspend fun sendCode(
     }
 }
 
-/** Launchable form of [sendCode], started with launch. */
+/** Launchable form of [pairWithCode], started with launch. */
 class Call(
     private val ctx: Context,
-    private val navigateToHistoryDelete: () -> Any?,
-    private val syncCode: MutableState<String>,
-    private val loginCode: MutableState<String>,
+    private val onPaired: () -> Any?,
+    private val codeInput: MutableState<String>,
+    private val pairError: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        sendCode(ctx, { navigateToHistoryDelete() }, syncCode, loginCode)
+        pairWithCode(ctx, { onPaired() }, codeInput, pairError)
     }
 }

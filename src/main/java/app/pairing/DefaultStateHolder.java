@@ -6,13 +6,13 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DefaultStateHolder {
-    public static final o0_2 defaultState;
+    public static final o0_2 resumeCount;
 
     static {
         Integer x = 0;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The shared state starts at 0 and uses the structural equality policy.
         o0_2 s = B.d_2.G(x, policy);
-        defaultState = s;
+        resumeCount = s;
     }
 }

@@ -13,31 +13,27 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Launches a Call with the stored context, callback, pending and error states. It returns without
- * waiting for the call to finish.
+ * Launches a Call with the stored context, onPaired callback, code input and error states. It
+ * returns without waiting for the call to finish.
  */
 public final class LaunchPairingAction implements Function0 {
     public final CoroutineScope scope;
-    public final Function0 onDone;
+    public final Function0 onPaired;
     public final MutableState errorState;
     public final Context context;
-    public final MutableState pendingState;
+    public final MutableState codeInputState;
 
-    public LaunchPairingAction(CoroutineScope scope2, Context ctx, Function0 callback, MutableState pending, MutableState error) {
-        this.scope = scope2;
+    public LaunchPairingAction(CoroutineScope scope, Context ctx, Function0 onPaired, MutableState codeInput, MutableState error) {
+        this.scope = scope;
         this.context = ctx;
-        this.onDone = callback;
-        this.pendingState = pending;
+        this.onPaired = onPaired;
+        this.codeInputState = codeInput;
         this.errorState = error;
     }
 
     @Override
     public final Object invoke() {
-        Context ctx = this.context;
-        Function0 callback = this.onDone;
-        MutableState pending = this.pendingState;
-        MutableState error = this.errorState;
-        Call call = new Call(ctx, callback, pending, error, null);
+        Call call = new Call(this.context, this.onPaired, this.codeInputState, this.errorState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     public final c.e_2 host;
 
-    public final MutableState enabledState;
+    public final MutableState pairedState;
 
-    public NotificationPermissionEffect(Context context, c.e_2 host, MutableState enabledState, Continuation continuation) {
+    public NotificationPermissionEffect(Context context, c.e_2 host, MutableState pairedState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.host = host;
-        this.enabledState = enabledState;
+        this.pairedState = pairedState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new NotificationPermissionEffect(this.context, this.host, this.enabledState, continuation);
+        return new NotificationPermissionEffect(this.context, this.host, this.pairedState, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // API 33 is the first level with the runtime POST_NOTIFICATIONS permission. Older devices
         // and a disabled state skip the request.
-        if ((Boolean) this.enabledState.getValue() && Build.VERSION.SDK_INT >= 33) {
+        if ((Boolean) this.pairedState.getValue() && Build.VERSION.SDK_INT >= 33) {
             Context ctx = this.context;
             SharedPreferences prefs = ctx.getSharedPreferences("puls", 0);
             if (!prefs.getBoolean("notif_asked", false)) {

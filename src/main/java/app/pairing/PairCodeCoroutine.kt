@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun PairCodeCoroutine(
+private suspend fun pairWithInviteCode(
     context: Context,
-    pairedFlow: MutableState<Boolean>,
-    statusFlow: MutableState<String?>,
-    pairingFlow: MutableState<Boolean>,
+    pairedState: MutableState<Boolean>,
+    noticeState: MutableState<String?>,
+    showPairingState: MutableState<Boolean>,
 ) {
-    val code = PairingStateHolder.pairingState.value as String? ?: return
-    if (pairedFlow.value) {
-        PairingStateHolder.pairingState.value = null
-        statusFlow.value = "Already paired"
+    val code = PairingStateHolder.inviteCode.value as String? ?: return
+    if (pairedState.value) {
+        PairingStateHolder.inviteCode.value = null
+        noticeState.value = "Already paired"
         return
     }
     // Wait up to 10 s for the own pairing code to be stored
@@ -27,8 +27,8 @@ private suspend fun PairCodeCoroutine(
     }
     val result = try {
         PairingClient.pair(context, code)
-        pairedFlow.value = true
-        pairingFlow.value = false
+        pairedState.value = true
+        showPairingState.value = false
         "Paired \u2764"
     } catch (e: CancellationException) {
         throw e
@@ -37,19 +37,19 @@ private suspend fun PairCodeCoroutine(
     }
     // Cleared after the attempt, so a code is used once whether pairing succeeds or fails; clearing
     // it earlier restarts this effect, which cancels the request in flight.
-    PairingStateHolder.pairingState.value = null
-    statusFlow.value = result
+    PairingStateHolder.inviteCode.value = null
+    noticeState.value = result
 }
 
-/** Launchable form of the function above, started as a LaunchedEffect. */
+/** Launchable form of [pairWithInviteCode], started as a LaunchedEffect. */
 class PairCodeCoroutine(
     private val context: Context,
-    private val pairedFlow: MutableState<Boolean>,
-    private val statusFlow: MutableState<String?>,
-    private val pairingFlow: MutableState<Boolean>,
+    private val pairedState: MutableState<Boolean>,
+    private val noticeState: MutableState<String?>,
+    private val showPairingState: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        PairCodeCoroutine(context, pairedFlow, statusFlow, pairingFlow)
+        pairWithInviteCode(context, pairedState, noticeState, showPairingState)
     }
 }

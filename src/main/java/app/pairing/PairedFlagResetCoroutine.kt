@@ -4,20 +4,20 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-private suspend fun PairedFlagResetCoroutine(pairedFlow: MutableState<Boolean>) {
-    if (pairedFlow.value) {
+private suspend fun clearReceivedFlag(receivedState: MutableState<Boolean>) {
+    if (receivedState.value) {
         delay(60000L)
-        // Runs only when already paired, and clears the flag 60 s later.
-        pairedFlow.value = false
+        // Runs only while the received flag is set, and clears it 60 s later.
+        receivedState.value = false
     }
 }
 
-/** Launchable form of the function above, started as a LaunchedEffect. */
+/** Launchable form of [clearReceivedFlag], started as a LaunchedEffect. */
 class PairedFlagResetCoroutine(
-    private val pairedFlow: MutableState<Boolean>,
+    private val receivedState: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        PairedFlagResetCoroutine(pairedFlow)
+        clearReceivedFlag(receivedState)
     }
 }

@@ -30,7 +30,7 @@ object PairingClient {
      * Runs the request on the IO dispatcher, so callers may suspend from the main thread.
      */
     suspend fun post(params: Map<String, String>) = withContext(Dispatchers.IO) {
-        PostFormCoroutine(params)
+        postForm(params)
     }
 
     suspend fun register(context: Context, fcmToken: String): String {

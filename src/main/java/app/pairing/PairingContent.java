@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body depends on kind. Kinds 0 and 1 both draw PulseScreensKt.ToggleKnob; any other kind draws a
+ * Body depends on kind. Kinds 0 and 1 both draw PulseScreensKt.ToggleSwitch; any other kind draws a
  * chip labelled "Pair" or "Paired".
  */
 public final class PairingContent implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final boolean isPaired;
+    public final boolean checked;
 
-    public PairingContent(boolean paired, Function0 act, int type) {
-        this.kind = type;
-        this.isPaired = paired;
-        this.action = act;
+    public PairingContent(boolean checked, Function0 action, int kind) {
+        this.kind = kind;
+        this.checked = checked;
+        this.action = action;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PairingContent implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
+                    PulseScreensKt.ToggleSwitch(this.checked, this.action, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -42,7 +42,7 @@ public final class PairingContent implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PulseScreensKt.ToggleKnob(this.isPaired, this.action, composer, 0);
+                    PulseScreensKt.ToggleSwitch(this.checked, this.action, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -53,7 +53,7 @@ public final class PairingContent implements Function2 {
                     N.o_2 modifier = a.a_2.r(N.l_2.a, s.e_2.a(20));
                     // Paired uses dividerColor for the background and textColor for the label.
                     // Unpaired uses accentColor and U.q_2.c.
-                    long bgColor = this.isPaired ? PulseScreensKt.dividerColor : PulseScreensKt.accentColor;
+                    long bgColor = this.checked ? PulseScreensKt.dividerColor : PulseScreensKt.accentColor;
                     N.o_2 chipMod = androidx.compose.foundation.a_2.a(bgColor, modifier);
                     composer.O(-857983333);
                     // reuse the remembered click handler unless the action changed
@@ -94,10 +94,10 @@ public final class PairingContent implements Function2 {
                         B.m_2.l(key, composer, key, keyUpdate);
                     }
                     B.d_2.M(composer, k0.i_2.c, modifiedContent);
-                    String text = this.isPaired ? "Paired" : "Pair";
+                    String text = this.checked ? "Paired" : "Pair";
                     long textSize = H1.a_2.G(13);
                     y0.l_2 weight = y0.l_2.h;
-                    long textColor = this.isPaired ? PulseScreensKt.textColor : U.q_2.c;
+                    long textColor = this.checked ? PulseScreensKt.textColor : U.q_2.c;
                     y.d_2.a(text, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }

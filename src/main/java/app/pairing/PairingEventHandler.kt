@@ -20,21 +20,21 @@ import rs.puls.app.FcmService
 class PairingEventHandler(
         private val context: Context,
         private val pairedState: MutableState<Boolean>,
-        private val loadingState: MutableState<Boolean>,
+        private val showPairingState: MutableState<Boolean>,
         private val messageState: MutableState<String>,
-        private val recentItems: MutableState<List<HistoryEntry>>,
-        private val flashState: MutableState<Boolean>,
+        private val historyState: MutableState<List<HistoryEntry>>,
+        private val receivedState: MutableState<Boolean>,
         private val nameState: State<String>
 ) : (String) -> Unit {
     override fun invoke(type: String) {
-        // Only "paired" ends loading, and every other type is handled as a love event.
+        // Only "paired" closes the pairing overlay, and every other type is handled as a love event.
         if (type == "paired") {
             pairedState.value = true
-            loadingState.value = false
+            showPairingState.value = false
             messageState.value = "Paired \u2764"
         } else {
-            recentItems.value = EventStore.loadEvents(context)
-            flashState.value = true
+            historyState.value = EventStore.loadEvents(context)
+            receivedState.value = true
             // Unrecognised types fall back to the plain "loves you" message.
             messageState.value =
                     when (type) {

@@ -6,58 +6,52 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Updates two states per click. Each branch writes input before status.
+ * Updates two states per click. Each branch writes firstState before secondState.
  */
 public final class PairingResetAction implements Function0 {
     public final int kind;
-    public final MutableState input;
-    public final MutableState status;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PairingResetAction(MutableState in, MutableState st, int type) {
-        this.kind = type;
-        this.input = in;
-        this.status = st;
+    public PairingResetAction(MutableState first, MutableState second, int kind) {
+        this.kind = kind;
+        this.firstState = first;
+        this.secondState = second;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        MutableState resetVar = this.status;
-        MutableState attrVar = this.input;
         switch (this.kind) {
             case 0:
-                PulseScreensKt.storeFlag(attrVar, true);
-                PulseScreensKt.setFlag(resetVar, false);
-                return unit;
+                PulseScreensKt.storeFlag(this.firstState, true);
+                PulseScreensKt.setFlag(this.secondState, false);
+                return Unit.INSTANCE;
             case 1:
-                // input is emptied before status takes "unpair"; case 2 does the same for
+                // firstState is emptied before secondState takes "unpair"; case 2 does the same for
                 // "delete".
-                attrVar.setValue("");
-                resetVar.setValue("unpair");
-                return unit;
+                this.firstState.setValue("");
+                this.secondState.setValue("unpair");
+                return Unit.INSTANCE;
             case 2:
-                attrVar.setValue("");
-                resetVar.setValue("delete");
-                return unit;
+                this.firstState.setValue("");
+                this.secondState.setValue("delete");
+                return Unit.INSTANCE;
             case 3:
-                boolean current = ((Boolean) attrVar.getValue()).booleanValue();
-                // status becomes null only while input holds false. input must hold a Boolean
-                // here.
+                boolean current = ((Boolean) this.firstState.getValue()).booleanValue();
+                // secondState becomes null only while firstState holds false. firstState must hold
+                // a Boolean here.
                 if (!current) {
-                    Object val = null;
-                    resetVar.setValue(val);
+                    this.secondState.setValue(null);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
 
             default:
-                // reading the field makes sure PulseScreensKt is initialized
-                int x = PulseScreensKt.stable;
-                // input is set to null rather than an empty string before status returns to
-                // "home".
-                attrVar.setValue(null);
-                resetVar.setValue("home");
-                return unit;
+                // firstState is set to null rather than an empty string before secondState returns
+                // to "home".
+                this.firstState.setValue(null);
+                this.secondState.setValue("home");
+                return Unit.INSTANCE;
         }
     }
 }

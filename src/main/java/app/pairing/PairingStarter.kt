@@ -5,48 +5,48 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun startPairing(
-    leavingPair: Boolean,
+internal suspend fun unpairOrDelete(
+    deleting: Boolean,
+    onDeleted: () -> Unit,
     onUnpaired: () -> Unit,
-    onCodeRequested: () -> Unit,
     ctx: Context,
-    isLoading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    statusMessage: MutableState<String>,
+    busy: MutableState<Boolean>,
+    pendingAction: MutableState<String?>,
+    error: MutableState<String>,
 ) {
-    // Failures other than cancellation are caught, so the loading flag below is cleared.
+    // Failures other than cancellation are caught, so the busy flag below is cleared.
     val result = runCatching {
-        if (leavingPair) {
+        if (deleting) {
             PairingClient.delete(ctx)
         } else {
             PairingClient.unpair(ctx)
         }
     }.onFailure { if (it is CancellationException) throw it }
-    // Loading and error reset on both outcomes; only failure sets a status, falling back to
+    // busy and pendingAction reset on both outcomes; only failure sets the error, falling back to
     // "failed".
-    isLoading.value = false
-    error.value = null
+    busy.value = false
+    pendingAction.value = null
     if (result.isSuccess) {
-        if (leavingPair) onUnpaired() else onCodeRequested()
+        if (deleting) onDeleted() else onUnpaired()
     } else {
-        statusMessage.value = result.exceptionOrNull()?.message ?: "failed"
+        error.value = result.exceptionOrNull()?.message ?: "failed"
     }
 }
 
-/** Launchable form of [startPairing], started with launch. */
+/** Launchable form of [unpairOrDelete], started with launch. */
 class PairingStarter(
-    private val leavingPair: Boolean,
+    private val deleting: Boolean,
+    private val onDeleted: () -> Any?,
     private val onUnpaired: () -> Any?,
-    private val onCodeRequested: () -> Any?,
     private val ctx: Context,
-    private val isLoading: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val statusMessage: MutableState<String>,
+    private val busy: MutableState<Boolean>,
+    private val pendingAction: MutableState<String?>,
+    private val error: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        startPairing(
-            leavingPair, { onUnpaired() }, { onCodeRequested() }, ctx, isLoading, error, statusMessage,
+        unpairOrDelete(
+            deleting, { onDeleted() }, { onUnpaired() }, ctx, busy, pendingAction, error,
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun checkPairingStatus(
     ctx: Context,
     paired: MutableState<Boolean>,
-    pairingStarted: MutableState<Boolean>,
+    showPairing: MutableState<Boolean>,
     statusMessage: MutableState<String?>,
 ) {
     // Without a pair id there is nothing to ask the server about.
@@ -17,12 +17,12 @@ internal suspend fun checkPairingStatus(
     val f = runCatching { PairingClient.getStatus(ctx) }
     if (f.isSuccess) {
         val isPaired = f.getOrThrow()
-        // Only changes are applied; becoming unpaired leaves pairingStarted and the message as
+        // Only changes are applied; becoming unpaired leaves showPairing and the message as
         // they are.
         if (isPaired != paired.value) {
             paired.value = isPaired
             if (isPaired) {
-                pairingStarted.value = false
+                showPairing.value = false
                 statusMessage.value = "Paired \u2764"
             }
         }
@@ -33,11 +33,11 @@ internal suspend fun checkPairingStatus(
 class PairingStatusChecker(
     private val ctx: Context,
     private val paired: MutableState<Boolean>,
-    private val pairingStarted: MutableState<Boolean>,
+    private val showPairing: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        checkPairingStatus(ctx, paired, pairingStarted, statusMessage)
+        checkPairingStatus(ctx, paired, showPairing, statusMessage)
     }
 }

@@ -5,7 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-internal suspend fun PostFormCoroutine(params: Map<String, String>): JSONObject {
+internal suspend fun postForm(params: Map<String, String>): JSONObject {
     // Keys and values are percent-encoded as UTF-8, so '&' or '=' inside them cannot break the
     // body, e.g. "x y" becomes "x+y".
     val body = params.entries.joinToString("&") {

@@ -1298,7 +1298,7 @@ public abstract class PulseScreensKt {
             // observe is passed with the constant unit, not a changing key. It is rebuilt only for
             // a new context, and every state it captures is remembered.
             B.d_2.c(unit, observe, composer);
-            Integer signalKey = ((Number) DefaultStateHolder.defaultState.getValue()).intValue();
+            Integer signalKey = ((Number) DefaultStateHolder.resumeCount.getValue()).intValue();
             Integer refreshKey1 = refreshCounter.g();
             composer.O(-266048366);
             boolean contextChanged2 = composer.g(context);
@@ -1336,7 +1336,7 @@ public abstract class PulseScreensKt {
             Function2 resetReceived = (Function2) cached23;
             composer.p(false);
             B.d_2.d(composer, resetReceived, receivedKey);
-            String linkKey = (String) PairingStateHolder.pairingState.getValue();
+            String linkKey = (String) PairingStateHolder.inviteCode.getValue();
             Boolean pairedKey1 = (Boolean) paired.getValue();
             // The same null check applies to the paired flag before it is used as a key.
             pairedKey1.getClass();
@@ -1465,7 +1465,7 @@ public abstract class PulseScreensKt {
                             }
                             Function0 onHold = (Function0) cached26;
                             composer.p(false);
-                            PulseBeat(received, beats, sent, name, onTap, onHold, composer, 0);
+                            HomeScreen(received, beats, sent, name, onTap, onHold, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -1999,7 +1999,7 @@ public abstract class PulseScreensKt {
      * This is a clickable banner card with a heart badge, a fixed title and message. onClick fires
      * for taps anywhere on the card.
      */
-    public static final void PartnerCard(String message, Function0 onClick, B.q_2 composer, int changed) {
+    public static final void NoticeBanner(String message, Function0 onClick, B.q_2 composer, int changed) {
         composer.Q(-1442549020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2536,7 +2536,7 @@ public abstract class PulseScreensKt {
      * This is the home heart. When received, it pulses through beatScale with three rings and a
      * glow. Otherwise it scales with tapScale. Taps go to onClick and long presses to onLongClick.
      */
-    public static final void PulseBeat(boolean received, int beats, boolean sent, String partnerName,
+    public static final void HomeScreen(boolean received, int beats, boolean sent, String partnerName,
             Function0 onClick, Function0 onLongClick, B.q_2 composer, int changed) {
         composer.Q(-1338404287);
         int dirty;
@@ -2968,7 +2968,7 @@ public abstract class PulseScreensKt {
      * This is an animated switch. The knob moves between two positions, and the track color moves
      * between accentColor and inactiveColor. Both use duration argument 200.
      */
-    public static final void ToggleKnob(boolean checked, Function0 onToggle, B.q_2 composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, Function0 onToggle, B.q_2 composer, int changed) {
         composer.Q(-2016438094);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,17 +7,17 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
- * Waits until the device is registered on the server, then navigates home
- * if it is paired or else fetches a fresh login code.
+ * Waits until the device is registered on the server, then calls onPaired
+ * if it is paired or else fetches a fresh pairing code.
  */
 internal suspend fun pollRegistration(
     ctx: Context,
-    onNavigateHome: () -> Unit,
-    statusMessage: MutableState<String>,
-    loginCode: MutableState<String>,
+    onPaired: () -> Unit,
+    codeError: MutableState<String>,
+    ownCode: MutableState<String>,
 ) {
     // Clear any previous status before polling starts.
-    statusMessage.value = ""
+    codeError.value = ""
     try {
         val timeoutMs = 8000L
         val delayMs = 300L
@@ -34,11 +34,11 @@ internal suspend fun pollRegistration(
         }
         // already paired on the server: go straight home
         if (PairingClient.getStatus(ctx)) {
-            onNavigateHome()
+            onPaired()
             return
         }
-        // not paired: fetch a fresh code for the login screen
-        loginCode.value = PairingClient.refreshCode(ctx)
+        // not paired: fetch a fresh code for the pairing screen
+        ownCode.value = PairingClient.refreshCode(ctx)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -48,23 +48,23 @@ internal suspend fun pollRegistration(
             // Matched on message text; the flag goes into "puls" prefs under "paired".
             ctx.getSharedPreferences("puls", Context.MODE_PRIVATE)
                 .edit().putBoolean("paired", true).apply()
-            onNavigateHome()
+            onPaired()
             return
         }
         // A null or blank message shows "unknown error".
-        statusMessage.value = e.message?.ifBlank { "unknown error" } ?: "unknown error"
+        codeError.value = e.message?.ifBlank { "unknown error" } ?: "unknown error"
     }
 }
 
 /** Launchable form of [pollRegistration], started as a LaunchedEffect. */
 class RegistrationPoller(
     private val ctx: Context,
-    private val onNavigateHome: () -> Any?,
-    private val statusMessage: MutableState<String>,
-    private val loginCode: MutableState<String>,
+    private val onPaired: () -> Any?,
+    private val codeError: MutableState<String>,
+    private val ownCode: MutableState<String>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        pollRegistration(ctx, { onNavigateHome() }, statusMessage, loginCode)
+        pollRegistration(ctx, { onPaired() }, codeError, ownCode)
     }
 }

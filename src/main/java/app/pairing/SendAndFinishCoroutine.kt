@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SendAndFinishCoroutine(
+private suspend fun sendAndFinish(
     context: Context,
     pendingResult: BroadcastReceiver.PendingResult,
 ) {
@@ -28,13 +28,13 @@ private suspend fun SendAndFinishCoroutine(
     pendingResult.finish()
 }
 
-/** Launchable form of the function above, started with launch. */
+/** Launchable form of [sendAndFinish], started with launch. */
 class SendAndFinishCoroutine(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        SendAndFinishCoroutine(context, pendingResult)
+        sendAndFinish(context, pendingResult)
     }
 }

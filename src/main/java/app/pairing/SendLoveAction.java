@@ -23,55 +23,47 @@ public final class SendLoveAction implements Function0 {
     public final Context context;
     public final l0_2 counter;
     public final CoroutineScope scope;
-    public final MutableState errorState;
-    public final MutableState loved;
-    public final MutableState pendingState;
-    public final MutableState sendState;
+    public final MutableState noticeState;
+    public final MutableState receivedState;
     public final MutableState sentState;
+    public final MutableState historyState;
+    public final MutableState pairedState;
 
-    public SendLoveAction(CoroutineScope scope2, MutableState flag, l0_2 counter, Context ctx, MutableState sendState, MutableState pending, MutableState sent, MutableState error, int type) {
-        this.kind = type;
-        this.scope = scope2;
-        this.loved = flag;
+    public SendLoveAction(CoroutineScope scope, MutableState received, l0_2 counter, Context context, MutableState history, MutableState sent, MutableState paired, MutableState notice, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.receivedState = received;
         this.counter = counter;
-        this.context = ctx;
-        this.sendState = sendState;
-        this.pendingState = pending;
+        this.context = context;
+        this.historyState = history;
         this.sentState = sent;
-        this.errorState = error;
+        this.pairedState = paired;
+        this.noticeState = notice;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineScope loveScope = this.scope;
-                MutableState loveState = this.loved;
-                MutableState pending = this.pendingState;
-                MutableState sent = this.sentState;
-                MutableState error = this.errorState;
-                // loved is read once, and that Boolean is handed to the coroutine. Later changes
-                // to loved do not reach this send.
-                boolean current = ((Boolean) loveState.getValue()).booleanValue();
+                // receivedState is read once, and that Boolean is handed to the coroutine. Later
+                // changes to it do not reach this send.
+                boolean loveBack = ((Boolean) this.receivedState.getValue()).booleanValue();
                 // counter rises by one per tap before the send is launched. The increment does not
                 // wait for, or depend on, delivery.
                 this.counter.h(this.counter.g() + 1);
                 // The coroutine is launched on scope, and the click returns at once without
                 // waiting for the send.
-                BuildersKt.launch(loveScope, EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new SendLoveCoroutine(current, this.context, "love", loveState, this.sendState, pending, sent, error, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SendLoveCoroutine(loveBack, this.context, "love", this.receivedState, this.historyState,
+                                this.sentState, this.pairedState, this.noticeState, null));
                 return Unit.INSTANCE;
 
             default:
-                CoroutineScope strongScope = this.scope;
-                MutableState strongState = this.loved;
-                MutableState pending2 = this.pendingState;
-                MutableState sent2 = this.sentState;
-                MutableState error2 = this.errorState;
-                boolean currentStrong = ((Boolean) strongState.getValue()).booleanValue();
+                boolean strongLoveBack = ((Boolean) this.receivedState.getValue()).booleanValue();
                 this.counter.h(this.counter.g() + 1);
-                BuildersKt.launch(strongScope, EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new SendLoveCoroutine(currentStrong, this.context, "love_strong", strongState, this.sendState, pending2, sent2, error2, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SendLoveCoroutine(strongLoveBack, this.context, "love_strong", this.receivedState,
+                                this.historyState, this.sentState, this.pairedState, this.noticeState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun SendLoveCoroutine(
+private suspend fun sendLove(
     loveBack: Boolean,
     context: Context,
     messageType: String,
-    sendingFlow: MutableState<Boolean>,
-    sentListFlow: MutableState<List<HistoryEntry>>,
-    busyFlow: MutableState<Boolean>,
-    pairedFlow: MutableState<Boolean>,
-    errorFlow: MutableState<String?>,
+    receivedState: MutableState<Boolean>,
+    historyState: MutableState<List<HistoryEntry>>,
+    sentState: MutableState<Boolean>,
+    pairedState: MutableState<Boolean>,
+    noticeState: MutableState<String?>,
 ) {
     runCatching {
         PairingClient.sendEvent(context, if (loveBack) "love_back" else messageType)
@@ -27,41 +27,41 @@ private suspend fun SendLoveCoroutine(
                 // The stored flag is cleared along with the in-memory one, so the unpaired state
                 // persists.
                 context.getSharedPreferences("puls", 0).edit().putBoolean("paired", false).apply()
-                pairedFlow.value = false
+                pairedState.value = false
                 "Your pair has ended"
             }
             msg.isBlank() -> "Not delivered, check your connection"
             else -> msg
         }
-        errorFlow.value = userMsg
-        // On failure nothing is recorded and the busy indicator is not shown.
+        noticeState.value = userMsg
+        // On failure nothing is recorded and the Sent indicator is not shown.
         return
     }
-    if (loveBack) sendingFlow.value = false
+    if (loveBack) receivedState.value = false
     EventStore.record(context, "sent")
-    sentListFlow.value = EventStore.loadEvents(context)
-    // Busy stays true for 2.2 s after a successful send.
-    busyFlow.value = true
+    historyState.value = EventStore.loadEvents(context)
+    // Sent stays true for 2.2 s after a successful send.
+    sentState.value = true
     delay(2200)
-    busyFlow.value = false
+    sentState.value = false
 }
 
-/** Launchable form of the function above, started with launch. */
+/** Launchable form of [sendLove], started with launch. */
 class SendLoveCoroutine(
     private val loveBack: Boolean,
     private val context: Context,
     private val messageType: String,
-    private val sendingFlow: MutableState<Boolean>,
-    private val sentListFlow: MutableState<List<HistoryEntry>>,
-    private val busyFlow: MutableState<Boolean>,
-    private val pairedFlow: MutableState<Boolean>,
-    private val errorFlow: MutableState<String?>,
+    private val receivedState: MutableState<Boolean>,
+    private val historyState: MutableState<List<HistoryEntry>>,
+    private val sentState: MutableState<Boolean>,
+    private val pairedState: MutableState<Boolean>,
+    private val noticeState: MutableState<String?>,
     continuation: Continuation<*>?,
 ) : Launchable() {
     override suspend fun run() {
-        SendLoveCoroutine(
-            loveBack, context, messageType, sendingFlow, sentListFlow, busyFlow, pairedFlow,
-            errorFlow,
+        sendLove(
+            loveBack, context, messageType, receivedState, historyState, sentState, pairedState,
+            noticeState,
         )
     }
 }

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent implements Function2 {
 
     public final String title;
-    public final String text;
-    public final String note;
-    public final boolean checked;
-    public final boolean enabled;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final String message;
+    public final String confirmLabel;
+    public final boolean destructive;
+    public final boolean busy;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
 
     /**
      * The values are forwarded in constructor order. The two actions come last, before the flags.
      */
-    public TextFieldContent(String title, String text, String note, boolean checked, boolean enabled, Function0 primaryAction, Function0 secondaryAction, int changed) {
+    public TextFieldContent(String title, String message, String confirmLabel, boolean destructive, boolean busy, Function0 onDismiss, Function0 onConfirm, int changed) {
         this.title = title;
-        this.text = text;
-        this.note = note;
-        this.checked = checked;
-        this.enabled = enabled;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.destructive = destructive;
+        this.busy = busy;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changed = changed;
     }
 
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.ConfirmDialog(this.title, this.text, this.note, this.checked, this.enabled, this.primaryAction, this.secondaryAction, composer, flags);
+        PulseScreensKt.ConfirmDialog(this.title, this.message, this.confirmLabel, this.destructive, this.busy, this.onDismiss, this.onConfirm, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition callback for PulseScreensKt.ToggleKnob.
+// Recomposition callback for PulseScreensKt.ToggleSwitch.
 public final class ToggleContent implements Function2 {
 
     public final boolean checked;
@@ -22,7 +22,7 @@ public final class ToggleContent implements Function2 {
         B.q_2 composer = (B.q_2) obj;
         // The flags come from the stored changed value with its low bit set.
         int flags = B.d_2.P(this.changed | 1);
-        PulseScreensKt.ToggleKnob(this.checked, this.onToggle, composer, flags);
+        PulseScreensKt.ToggleSwitch(this.checked, this.onToggle, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class MainActivity extends HostActivity {
             String code = StringsKt.take(upperCase, 6);
             Pattern compile = Pattern.compile("^[A-Z2-9]{6}$");
             if (compile.matcher(code).matches()) {
-                PairingStateHolder.pairingState.setValue(code);
+                PairingStateHolder.inviteCode.setValue(code);
             }
         }
     }
@@ -84,7 +84,7 @@ public final class MainActivity extends HostActivity {
         // Also called from onNewIntent, so both a cold launch and a relaunch of a running activity
         // deliver the invite code.
         handleInviteIntent(getIntent());
-        Function2 content = PreviewLambdaHolder.previewLambda;
+        Function2 content = PreviewLambdaHolder.appContent;
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
         // 16908290 is android.R.id.content. If a compose view is already there, only its content
         // is replaced and the owner setup below is skipped.
@@ -133,7 +133,7 @@ public final class MainActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         AppState.inForeground = true;
-        SnapshotMutableState resumeCount = DefaultStateHolder.defaultState;
+        SnapshotMutableState resumeCount = DefaultStateHolder.resumeCount;
         // Counts resumes. The stored value must be a Number.
         resumeCount.setValue(Integer.valueOf(((Number) resumeCount.getValue()).intValue() + 1));
     }

@@ -108,7 +108,7 @@ public class PairingTest extends WithServer {
         registered();
         controller.newIntent(link("ab1"));
         Ui.settle();
-        assertEquals(null, app.pairing.PairingStateHolder.pairingState.getValue());
+        assertEquals(null, app.pairing.PairingStateHolder.inviteCode.getValue());
         assertTrue(shows(activity, "Pair with your partner"));
         controller.newIntent(link(partner.getString("code")));
         Ui.until(() -> shows(activity, "Paired \u2764"));
