@@ -21,8 +21,7 @@ public final class AnimatedTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.q_2 composer = (B.q_2) obj2;
-        MutableState noticeState = this.noticeState;
-        String text = (String) noticeState.getValue();
+        String text = (String) this.noticeState.getValue();
         // A null message shows as empty text instead of failing the cast.
         if (text == null) {
             text = "";
@@ -32,7 +31,7 @@ public final class AnimatedTextContent implements Function3 {
         // The action is created only when G returns the Empty marker, then stored with X and
         // reused on later recompositions.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new PairingResetAction(noticeState, this.screenState, 4);
+            remembered = new PairingResetAction(this.noticeState, this.screenState, 4);
             composer.X(remembered);
         }
         Function0 action = (Function0) remembered;

@@ -47,22 +47,19 @@ public final class ClearDataAction implements Function0 {
         this.pairedState.setValue(Boolean.FALSE);
         // Pairing state is cleared before the stored settings are read back.
         this.historyState.setValue(CollectionsKt.emptyList());
-        Context ctx = this.ctx;
-        String stored = PairingClient.INSTANCE.getPrefs(ctx).getString("partner_name", "Partner");
+        String stored = PairingClient.INSTANCE.getPrefs(this.ctx).getString("partner_name", "Partner");
         // The name falls back to Partner when the key is missing and also when the stored value is
         // null.
         String partnerName = stored != null ? stored : "Partner";
         this.partnerNameState.setValue(partnerName);
         // Sound and vibration default to true when nothing is stored.
-        Boolean sound = PairingClient.INSTANCE.getPrefs(ctx).getBoolean("sound", true);
+        Boolean sound = PairingClient.INSTANCE.getPrefs(this.ctx).getBoolean("sound", true);
         this.soundState.setValue(sound);
-        Boolean vibration = PairingClient.INSTANCE.getPrefs(ctx).getBoolean("vibration", true);
+        Boolean vibration = PairingClient.INSTANCE.getPrefs(this.ctx).getBoolean("vibration", true);
         this.vibrationState.setValue(vibration);
-        MutableState screenState = this.screenState;
-        screenState.setValue("home");
-        l0_2 refreshCounter = this.refreshCounter;
+        this.screenState.setValue("home");
         // The refresh counter is bumped after all other state is set, and the message is set last.
-        refreshCounter.h(refreshCounter.g() + 1);
+        this.refreshCounter.h(this.refreshCounter.g() + 1);
         this.messageState.setValue("All data deleted");
         return Unit.INSTANCE;
     }

@@ -31,16 +31,16 @@ public final class LinkShareAction implements Function0 {
                 // A failure to start the activity, for example when nothing handles the URL, is
                 // caught here, so the click never throws.
                 try {
-                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy.php")));
+                    ((Context) this.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy.php")));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Context ctx = (Context) this.target;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "Pulse — one button. Tap it and the other person feels it, wherever they are.\nhttps://app.example");
+                intent.putExtra(Intent.EXTRA_TEXT, "Pulse — one button. Tap it and the other person feels it, wherever they are.\nhttps://app.example");
                 try {
                     // The chooser lets the user pick the receiving app, and a failure is caught
                     // the same way.

@@ -51,11 +51,11 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // API 33 is the first level with the runtime POST_NOTIFICATIONS permission. Older devices
         // and a disabled state skip the request.
-        if ((Boolean) this.pairedState.getValue() && Build.VERSION.SDK_INT >= 33) {
+        if ((Boolean) this.pairedState.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context ctx = this.context;
-            SharedPreferences prefs = ctx.getSharedPreferences("puls", 0);
+            SharedPreferences prefs = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("notif_asked", false)) {
-                SharedPreferences editPrefs = ctx.getSharedPreferences("puls", 0);
+                SharedPreferences editPrefs = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 // The flag is written before launching, so the prompt is attempted once per stored
                 // preferences even if the launch throws.
                 editPrefs.edit().putBoolean("notif_asked", true).apply();

@@ -35,11 +35,8 @@ public final class PairingActions implements Function0 {
                 this.state.setValue("about");
                 return Unit.INSTANCE;
             case 4:
-                MutableState flag = this.state;
                 // state must hold a Boolean for kind 4, or the cast throws ClassCastException.
-                boolean current = ((Boolean) flag.getValue()).booleanValue();
-                boolean flipped = current ? false : true;
-                flag.setValue(flipped);
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.INSTANCE;
 
             default:

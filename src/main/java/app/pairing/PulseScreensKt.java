@@ -139,13 +139,12 @@ public abstract class PulseScreensKt {
             }
             MutableState showManualEntry = (MutableState) cached3;
             Object cached4 = B.m_2.d(composer, false, 509952272);
-            // The own code is read from the "puls" prefs (mode 0, Context.MODE_PRIVATE) only when
-            // this slot is first filled. A missing or null value becomes "", which every check
-            // below treats as "no code yet". Later values come in through ownCode, which loadCode
-            // also receives.
+            // The own code is read from the "puls" prefs only when this slot is first filled. A
+            // missing or null value becomes "", which every check below treats as "no code yet".
+            // Later values come in through ownCode, which loadCode also receives.
             if (cached4 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("puls", 0);
+                SharedPreferences prefs = context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String savedCode = prefs.getString("code", "");
                 cached4 = B.d_2.G(savedCode == null ? "" : savedCode, policy);
@@ -1118,7 +1117,7 @@ public abstract class PulseScreensKt {
             Object cached6 = B.m_2.d(composer, false, -266117283);
             if (cached6 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("puls", 0);
+                SharedPreferences prefs = context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // A missing name falls back to "Partner", and so does a null returned by
                 // getString.
@@ -1130,7 +1129,7 @@ public abstract class PulseScreensKt {
             Object cached7 = B.m_2.d(composer, false, -266115079);
             if (cached7 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("puls", 0);
+                SharedPreferences prefs = context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // Sound and vibration default to on when never stored.
                 cached7 = B.d_2.G(prefs.getBoolean("sound", true), policy);
@@ -1140,7 +1139,7 @@ public abstract class PulseScreensKt {
             Object cached8 = B.m_2.d(composer, false, -266112867);
             if (cached8 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("puls", 0);
+                SharedPreferences prefs = context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 cached8 = B.d_2.G(prefs.getBoolean("vibration", true), policy);
                 composer.X(cached8);
@@ -1149,7 +1148,7 @@ public abstract class PulseScreensKt {
             Object cached9 = B.m_2.d(composer, false, -266110632);
             if (cached9 == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("puls", 0);
+                SharedPreferences prefs = context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // paired defaults to false, so a fresh install starts on onboarding.
                 cached9 = B.d_2.G(prefs.getBoolean("paired", false), policy);
@@ -2983,7 +2982,7 @@ public abstract class PulseScreensKt {
             // The track is 46 by 27 and the knob 22. (27 - 22) / 2 = 2.5 serves as both the
             // vertical argument and the off position. On, 21 + 22 = 43, which leaves 3 to the
             // track's right edge.
-            float knobOffset = checked ? (float) 21 : (float) 2.5;
+            float knobOffset = checked ? 21F : 2.5F;
             m0 knobTween = l.e_2.i(200, null, 6);
             int animationFlag = l.h_2.a;
             State knobPosition = l.h_2.a(new F0.e_2(knobOffset), l.o0_2.c, knobTween, "knob", null, composer, 24960);
@@ -3051,7 +3050,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, k0.i_2.c, materialized);
             N.o_2 knobModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(
-                    ((F0.e_2) knobPosition.getValue()).d, (float) 2.5), 22);
+                    ((F0.e_2) knobPosition.getValue()).d, 2.5F), 22);
             s.d_2 circle = s.e_2.a;
             N.o_2 knob = a.a_2.r(H1.a_2.W(knobModifier, 2, circle, 0L, 0L, 28), circle);
             q.n_2.a(androidx.compose.foundation.a_2.a(U.q_2.c, knob), composer, 0);

@@ -26,7 +26,7 @@ private suspend fun sendLove(
             "not paired" in msg -> {
                 // The stored flag is cleared along with the in-memory one, so the unpaired state
                 // persists.
-                context.getSharedPreferences("puls", 0).edit().putBoolean("paired", false).apply()
+                context.getSharedPreferences("puls", Context.MODE_PRIVATE).edit().putBoolean("paired", false).apply()
                 pairedState.value = false
                 "Your pair has ended"
             }

@@ -44,7 +44,7 @@ public final class SentToastAction extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(arg);
         String text = this.success ? "Sent ❤" : "Not delivered, try from the app";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, text, 0).show();
+        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

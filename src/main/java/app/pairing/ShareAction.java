@@ -26,14 +26,11 @@ public final class ShareAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Intent send = new Intent("android.intent.action.SEND");
+                Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                String extraKey = "android.intent.extra.TEXT";
-                send.putExtra(extraKey, this.text);
-                String title = "Send to partner";
+                send.putExtra(Intent.EXTRA_TEXT, this.text);
                 // The chooser, titled "Send to partner", lists apps that accept plain text.
-                Intent chooser = Intent.createChooser(send, title);
-                ((Context) this.target).startActivity(chooser);
+                ((Context) this.target).startActivity(Intent.createChooser(send, "Send to partner"));
                 return Unit.INSTANCE;
 
             default:

@@ -24,21 +24,17 @@ public final class TextInputCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                Locale root = Locale.ROOT;
-                String upper = str.toUpperCase(root);
+                String upper = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                int limit = 6;
                 // Upper-cased with Locale.ROOT so the result does not vary with device language,
                 // then cut to its first 6 characters. For example, "ab12cd" becomes "AB12CD".
-                String sanitized = StringsKt.take(upper, limit);
-                this.output.setValue(sanitized);
+                this.output.setValue(StringsKt.take(upper, 6));
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                MutableState out2 = this.output;
                 // Stores the text unchanged, with no case change and no length handling.
-                out2.setValue(str);
+                this.output.setValue(str);
                 return Unit.INSTANCE;
 
         }

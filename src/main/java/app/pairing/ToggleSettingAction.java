@@ -27,41 +27,27 @@ public final class ToggleSettingAction implements Function0 {
     @Override
     public final Object invoke() {
         SharedPreferences prefs;
-        String key;
         switch (this.kind) {
             case 0:
-                MutableState flag = this.state;
-                boolean current = ((Boolean) flag.getValue()).booleanValue();
-                boolean flipped = current ? false : true;
-                flag.setValue(flipped);
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 // The value is read back after setValue, so the saved preference matches what
                 // state now holds.
-                boolean enabled = ((Boolean) flag.getValue()).booleanValue();
+                boolean enabled = ((Boolean) this.state.getValue()).booleanValue();
                 Intrinsics.checkNotNullParameter(this.context, "ctx");
-                // Mode 0 is Context.MODE_PRIVATE.
-                prefs = this.context.getSharedPreferences("puls", 0);
+                prefs = this.context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-                SharedPreferences.Editor editor = prefs.edit();
-                key = "sound";
-                editor.putBoolean(key, enabled);
                 // apply() returns before the write reaches disk. state is already flipped at this
                 // point.
-                editor.apply();
+                prefs.edit().putBoolean("sound", enabled).apply();
                 return Unit.INSTANCE;
 
             default:
-                MutableState flag2 = this.state;
-                boolean current2 = ((Boolean) flag2.getValue()).booleanValue();
-                boolean flipped2 = current2 ? false : true;
-                flag2.setValue(flipped2);
-                boolean enabled2 = ((Boolean) flag2.getValue()).booleanValue();
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                boolean enabled2 = ((Boolean) this.state.getValue()).booleanValue();
                 Intrinsics.checkNotNullParameter(this.context, "ctx");
-                prefs = this.context.getSharedPreferences("puls", 0);
+                prefs = this.context.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-                SharedPreferences.Editor editor2 = prefs.edit();
-                key = "vibration";
-                editor2.putBoolean(key, enabled2);
-                editor2.apply();
+                prefs.edit().putBoolean("vibration", enabled2).apply();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package rs.puls.app;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -72,10 +73,9 @@ public final class FcmService extends FirebaseMessagingService {
             type = "love";
         }
         if (type.equals("paired")) {
-            Context applicationContext = getApplicationContext();
-            // Mode 0 is private. apply() writes asynchronously, so the flag may not be on disk
-            // when this method returns.
-            applicationContext.getSharedPreferences("puls", 0).edit().putBoolean("paired", true).apply();
+            // apply() writes asynchronously, so the flag may not be on disk when this method
+            // returns.
+            getApplicationContext().getSharedPreferences("puls", Context.MODE_PRIVATE).edit().putBoolean("paired", true).apply();
             // In the foreground the app is told on the main thread and no system notification is
             // posted. In the background the notification has no vibration and no reply action.
             if (AppState.inForeground) {
@@ -86,15 +86,13 @@ public final class FcmService extends FirebaseMessagingService {
                 return;
             }
         }
-        Context eventContext = getApplicationContext();
         // Recorded for every non-pairing message, whether or not the app is in the foreground.
-        EventStore.record(eventContext, "received");
+        EventStore.record(getApplicationContext(), "received");
         if (AppState.inForeground) {
             new Handler(Looper.getMainLooper()).post(new MainThreadTask(6, type));
             return;
         }
-        Context prefsContext = getApplicationContext();
-        String storedName = PairingClient.INSTANCE.getPrefs(prefsContext).getString("partner_name", "Partner");
+        String storedName = PairingClient.INSTANCE.getPrefs(getApplicationContext()).getString("partner_name", "Partner");
         String partnerName = storedName != null ? storedName : "Partner";
         // Any type other than "love_strong" or "love_back", "love" included, gets " loves you".
         String suffix = type.equals("love_strong") ? " loves you very much" : type.equals("love_back") ? " sent love back" : " loves you";
@@ -113,26 +111,25 @@ public final class FcmService extends FirebaseMessagingService {
         // The channel is created only once. After that the system keeps its importance and
         // vibration, and later changes here don't reach existing channels.
         if (notificationManager.getNotificationChannel("puls_love") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("puls_love", "Love signals", 4);
+            NotificationChannel notificationChannel = new NotificationChannel("puls_love", "Love signals", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setVibrationPattern(vibrationPattern);
             notificationChannel.enableVibration(true);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        // 67108864 is FLAG_IMMUTABLE. Request codes 0 here and 1 for the reply keep the two
-        // pending intents apart.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        // Request codes 0 here and 1 for the reply keep the two pending intents apart.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(this, "puls_love");
-        builder.notification.icon = 2131099675;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Pulse");
         builder.contentText = NotificationBuilder.limitCharSequenceLength(text);
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         builder.setAutoCancel(true);
         builder.contentIntent = activity;
         if (vibrate) {
             builder.notification.vibrate = vibrationPattern;
         }
         if (showReply) {
-            PendingIntent broadcast = PendingIntent.getBroadcast(this, 1, new Intent(this, ReplyReceiver.class), 67108864);
+            PendingIntent broadcast = PendingIntent.getBroadcast(this, 1, new Intent(this, ReplyReceiver.class), PendingIntent.FLAG_IMMUTABLE);
             builder.actions.add(new NotificationAction(0, "Love you too ❤", broadcast));
         }
         // Ids run from 0 to 9999 and repeat every 10 seconds. Posts at 12345 ms and 22345 ms both

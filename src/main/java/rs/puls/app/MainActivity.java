@@ -5,7 +5,6 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
-import activity.EdgeToEdgeDefaults;
 import activity.HostActivity;
 
 import activitycompose.ContentLayoutDefaults;
@@ -16,7 +15,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,8 +48,7 @@ public final class MainActivity extends HostActivity {
         if (intent != null && (data = intent.getData()) != null && (queryParameter = data.getQueryParameter("c")) != null) {
             String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
             String code = StringsKt.take(upperCase, 6);
-            Pattern compile = Pattern.compile("^[A-Z2-9]{6}$");
-            if (compile.matcher(code).matches()) {
+            if (Pattern.compile("^[A-Z2-9]{6}$").matcher(code).matches()) {
                 PairingStateHolder.inviteCode.setValue(code);
             }
         }
@@ -62,33 +59,29 @@ public final class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         BarStyle statusBarStyle = new BarStyle();
         BarStyle navigationBarStyle = new BarStyle();
-        int defaultScrim = EdgeToEdgeDefaults.defaultScrim;
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         // Picks the edge-to-edge implementation for the running API level, falling back to the
         // base one below 28.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
         }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, false, false);
-        Window window2 = getWindow();
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, false, false);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // Also called from onNewIntent, so both a cold launch and a relaunch of a running activity
         // deliver the invite code.
         handleInviteIntent(getIntent());
         Function2 content = PreviewLambdaHolder.appContent;
-        ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
-        // 16908290 is android.R.id.content. If a compose view is already there, only its content
-        // is replaced and the owner setup below is skipped.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        // If a compose view is already in android.R.id.content, only its content is replaced and the
+        // owner setup below is skipped.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentComposeView existingView = childAt instanceof ContentComposeView ? (ContentComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
@@ -99,17 +92,16 @@ public final class MainActivity extends HostActivity {
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         // Attach this activity as view-tree owner where the decor view has none yet
-        View decorView2 = getWindow().getDecorView();
-        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-            ViewTreeLifecycleOwner.set(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         // Each owner is set only when no ancestor already supplies one. This is done before
         // setContentView, so the view joins a tree that carries the owners.
-        if (((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, ViewTreeLookups.parentOf), ViewTreeLookups.viewModelStoreOwnerOf))) == null) {
-            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeLookups.parentOf), ViewTreeLookups.viewModelStoreOwnerOf)) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (AppState.findSavedStateRegistryOwner(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (AppState.findSavedStateRegistryOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentLayoutDefaults.layoutParams);
     }
