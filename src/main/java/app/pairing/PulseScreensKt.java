@@ -310,21 +310,18 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, setModifier, materialized1);
             long titleSize = H1.a_2.G(18);
             y0.l_2 bold = y0.l_2.h;
-            long text = textColor;
-            y.d_2.a("Pair partner", null, text, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y.d_2.a("Pair partner", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             float smallGap = 6;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, smallGap));
             long hintSize = H1.a_2.F(12.5);
             E0.g_2 centered = E0.g_2.a();
-            long muted = mutedTextColor;
-            y.d_2.a("Point your partner's camera here", null, muted, hintSize, null, null, null, 0L, null, centered,
+            y.d_2.a("Point your partner's camera here", null, mutedTextColor, hintSize, null, null, null, 0L, null, centered,
                     0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 18));
-            long surface = surfaceColor;
             if (qrImage != null) {
                 composer.O(-780105893);
-                N.o_2 qrModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(surface,
+                N.o_2 qrModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(surfaceColor,
                         a.a_2.r(androidx.compose.foundation.layout.b_2.i(base, 208), s.e_2.a(16))), 14);
                 i0.f fit = i0.g_2.a;
                 boolean imageChanged = composer.e(qrImage);
@@ -346,7 +343,7 @@ public abstract class PulseScreensKt {
                 composer.O(-779651805);
                 N.o_2 placeholderSize = androidx.compose.foundation.layout.b_2.i(base, 208);
                 float placeholderRadius = 16;
-                N.o_2 placeholderBackground = androidx.compose.foundation.a_2.a(surface,
+                N.o_2 placeholderBackground = androidx.compose.foundation.a_2.a(surfaceColor,
                         a.a_2.r(placeholderSize, s.e_2.a(placeholderRadius)));
                 // The placeholder doubles as the retry button. It is clickable only while
                 // codeError is non-empty, that is, after loading reported an error.
@@ -384,7 +381,7 @@ public abstract class PulseScreensKt {
                 // with a retry hint in the same placeholder.
                 if (((String) codeError.getValue()).length() == 0) {
                     composer.O(983352377);
-                    y.d_2.a("Preparing code\u2026", null, muted, H1.a_2.G(13), null, null, null, 0L, null, null, 0L, 0,
+                    y.d_2.a("Preparing code\u2026", null, mutedTextColor, H1.a_2.G(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.p(false);
                 } else {
@@ -405,10 +402,10 @@ public abstract class PulseScreensKt {
                         B.m_2.l(hash3, composer, hash3, setHash);
                     }
                     B.d_2.M(composer, setModifier, materialized3);
-                    y.d_2.a("Couldn't get a code", null, text, H1.a_2.G(13), null, bold, null, 0L, null, null, 0L, 0,
+                    y.d_2.a("Couldn't get a code", null, textColor, H1.a_2.G(13), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, smallGap));
-                    y.d_2.a((String) codeError.getValue(), null, muted, H1.a_2.F(11.5), null, null, null, 0L, null,
+                    y.d_2.a((String) codeError.getValue(), null, mutedTextColor, H1.a_2.F(11.5), null, null, null, 0L, null,
                             E0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 10));
                     long retrySize = H1.a_2.G(12);
@@ -420,8 +417,7 @@ public abstract class PulseScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            float gap14 = 14;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap14));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 14));
             String displayCode = (String) ownCode.getValue();
             // While ownCode is empty, two ellipsis characters take its place, so the code line is
             // never blank.
@@ -429,12 +425,11 @@ public abstract class PulseScreensKt {
             long codeSize = H1.a_2.G(24);
             y0.l_2 extraBold = y0.l_2.i;
             long codeSpacing = H1.a_2.G(5);
-            long accent = accentColor;
-            y.d_2.a(shownCode, null, accent, codeSize, null, extraBold, null, codeSpacing, null, null, 0L, 0, false, 0,
+            y.d_2.a(shownCode, null, accentColor, codeSize, null, extraBold, null, codeSpacing, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 12782976, 0, 130898);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 16));
             float buttonRadius = 20;
-            N.o_2 sendBackground = androidx.compose.foundation.a_2.a(accent, a.a_2.r(base, s.e_2.a(buttonRadius)));
+            N.o_2 sendBackground = androidx.compose.foundation.a_2.a(accentColor, a.a_2.r(base, s.e_2.a(buttonRadius)));
             // Sending needs a non-empty code. The link itself is built either way.
             boolean hasCode = ((String) ownCode.getValue()).length() > 0;
             composer.O(1360382497);
@@ -474,7 +469,7 @@ public abstract class PulseScreensKt {
             y.d_2.a("Send link", null, white, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.p(true);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap14));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 14));
             String toggleLabel = ((Boolean) showManualEntry.getValue()).booleanValue() ? "Hide code entry"
                     : "Enter code manually";
             long toggleSize = H1.a_2.G(13);
@@ -494,19 +489,18 @@ public abstract class PulseScreensKt {
             }
             Function0 toggleManual = (Function0) cached17;
             composer.p(false);
-            y.d_2.a(toggleLabel, androidx.compose.foundation.a_2.c(base, toggleInteraction, toggleManual), muted,
+            y.d_2.a(toggleLabel, androidx.compose.foundation.a_2.c(base, toggleInteraction, toggleManual), mutedTextColor,
                     toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             composer.O(1360415737);
             if ((Boolean) showManualEntry.getValue()) {
-                float gap12 = 12;
-                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap12));
+                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 12));
                 String input = (String) codeInput.getValue();
                 long inputSize = H1.a_2.G(24);
                 long inputSpacing = H1.a_2.G(4);
-                t0.G_2 inputStyle = new t0.G_2(text, inputSize, null, inputSpacing, 3, 0L, 16744316);
-                N.o_2 inputModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(surface,
-                        a.a_2.r(androidx.compose.foundation.layout.b_2.m(180), s.e_2.a(gap12))), 0.0F, 10, 1);
+                t0.G_2 inputStyle = new t0.G_2(textColor, inputSize, null, inputSpacing, 3, 0L, 16744316);
+                N.o_2 inputModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(surfaceColor,
+                        a.a_2.r(androidx.compose.foundation.layout.b_2.m(180), s.e_2.a(12))), 0.0F, 10, 1);
                 composer.O(1360419396);
                 Object cached18 = composer.G();
                 if (cached18 == empty) {
@@ -519,13 +513,13 @@ public abstract class PulseScreensKt {
                 composer.p(false);
                 t.i_2.a(input, onInputChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null,
                         null, null, null, null, composer, 100663344, 0);
-                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap12));
+                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 12));
                 N.o_2 pairShape = a.a_2.r(base, s.e_2.a(buttonRadius));
                 // Color and enabled state use the same test, length == 6. With 5 or 7 characters
                 // the button is inactiveColor and not clickable. length() counts UTF-16 units, not
                 // visible characters.
                 N.o_2 pairBackground = androidx.compose.foundation.a_2.a(
-                        ((String) codeInput.getValue()).length() == 6 ? accent : inactiveColor, pairShape);
+                        ((String) codeInput.getValue()).length() == 6 ? accentColor : inactiveColor, pairShape);
                 boolean complete = ((String) codeInput.getValue()).length() == 6;
                 composer.O(1360445044);
                 // pair is rebuilt when scope, context or onPaired changes (pairedBits == 32).
@@ -567,7 +561,7 @@ public abstract class PulseScreensKt {
             // back.
             if (((String) pairError.getValue()).length() > 0) {
                 q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 10));
-                y.d_2.a((String) pairError.getValue(), null, muted, H1.a_2.F(12.5), null, null, null, 0L, null,
+                y.d_2.a((String) pairError.getValue(), null, mutedTextColor, H1.a_2.F(12.5), null, null, null, 0L, null,
                         E0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             }
             composer.p(false);
@@ -717,12 +711,10 @@ public abstract class PulseScreensKt {
             float smallGap = 6;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(smallGap));
             long backSize = H1.a_2.G(14);
-            long muted = mutedTextColor;
-            y.d_2.a("Settings", null, muted, backSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y.d_2.a("Settings", null, mutedTextColor, backSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             composer.p(true);
-            float gap24 = 24;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap24));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 24));
             q.t_2 headerPolicy = q.r_2.a(vertical, N.b_2.p, composer, 48);
             int hash2 = composer.N;
             t0_2 locals2 = composer.l();
@@ -744,24 +736,21 @@ public abstract class PulseScreensKt {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 14));
             long titleSize = H1.a_2.G(22);
             y0.l_2 bold = y0.l_2.h;
-            long text = textColor;
-            y.d_2.a("Pulse", null, text, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y.d_2.a("Pulse", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 4));
-            y.d_2.a("Version 1.0", null, muted, H1.a_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y.d_2.a("Version 1.0", null, mutedTextColor, H1.a_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 16));
             long bodySize = H1.a_2.G(14);
-            float gap12 = 12;
             y.d_2.a("One button. Tap it and your partner feels it, wherever they are.",
-                    androidx.compose.foundation.layout.b_2.f(base, gap12, 0.0F, 2), text, bodySize, null, null, null,
+                    androidx.compose.foundation.layout.b_2.f(base, 12, 0.0F, 2), textColor, bodySize, null, null, null,
                     0L, null, E0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 32));
-            y.d_2.a("YOUR DATA", null, muted, H1.a_2.G(11), null, bold, null, H1.a_2.G(1), null, null, 0L, 0, false, 0,
+            y.d_2.a("YOUR DATA", null, mutedTextColor, H1.a_2.G(11), null, bold, null, H1.a_2.G(1), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130898);
-            float gap10 = 10;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap10));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 10));
             composer.O(2092415713);
             Iterator iterator = CollectionsKt.listOf(new String[]{"A signal carries no text, no photo, no location \u2014 only a heart.",
                     "The server holds a random device number, a push token and who you are paired with. No name, no e-mail, no phone number.",
@@ -775,8 +764,7 @@ public abstract class PulseScreensKt {
                     break;
                 }
                 String line = (String) iterator.next();
-                float gap7 = 7;
-                N.o_2 lineModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, gap7, 1);
+                N.o_2 lineModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, 7, 1);
                 q.K_2 lineRowPolicy = q.J_2.a(q.j_2.a, top, composer, 0);
                 int lineHash = composer.N;
                 t0_2 lineLocals = composer.l();
@@ -797,9 +785,9 @@ public abstract class PulseScreensKt {
                 }
                 B.d_2.M(composer, k0.i_2.c, lineMaterialized);
                 N.o_2 dot = a.a_2.r(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(base,
-                        0.0F, gap7, 0.0F, 0.0F, 13), 5), s.e_2.a);
+                        0.0F, 7, 0.0F, 0.0F, 13), 5), s.e_2.a);
                 q.n_2.a(androidx.compose.foundation.a_2.a(PulseScreensKt.accentColor, dot), composer, 0);
-                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(gap12));
+                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(12));
                 long lineSize = H1.a_2.F(13.5);
                 long lineHeight = H1.a_2.G(19);
                 y.d_2.a(line, null, PulseScreensKt.textColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0,
@@ -807,10 +795,9 @@ public abstract class PulseScreensKt {
                 composer.p(true);
             }
             composer.p(false);
-            float gap22 = 22;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap22));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 22));
             q.b_2 startArrangement = q.j_2.a;
-            q.K_2 buttonRowPolicy = q.J_2.a(new q.f(gap10), top, composer, 6);
+            q.K_2 buttonRowPolicy = q.J_2.a(new q.f(10), top, composer, 6);
             int hash3 = composer.N;
             t0_2 locals3 = composer.l();
             N.o_2 materialized3 = N.a_2.d(composer, base);
@@ -834,8 +821,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, setModifier1, materialized3);
             float radius = 20;
             N.o_2 privacyShape = a.a_2.r(base, s.e_2.a(radius));
-            long button = buttonColor;
-            N.o_2 privacyBackground = androidx.compose.foundation.a_2.a(button, privacyShape);
+            N.o_2 privacyBackground = androidx.compose.foundation.a_2.a(buttonColor, privacyShape);
             composer.O(-1587046069);
             boolean contextChanged = composer.g(context);
             Object cached7 = composer.G();
@@ -846,7 +832,7 @@ public abstract class PulseScreensKt {
             Function0 openPrivacy = (Function0) cached7;
             composer.p(false);
             N.o_2 privacyModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    privacyBackground, false, null, openPrivacy, 7), radius, gap10);
+                    privacyBackground, false, null, openPrivacy, 7), radius, 10);
             N.g_2 center = N.b_2.d;
             i0.t_2 boxPolicy = q.n_2.e(center, false);
             int hash4 = composer.N;
@@ -870,7 +856,7 @@ public abstract class PulseScreensKt {
             y.d_2.a("Privacy policy", null, buttonText, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.p(true);
-            N.o_2 shareBackground = androidx.compose.foundation.a_2.a(button, a.a_2.r(base, s.e_2.a(radius)));
+            N.o_2 shareBackground = androidx.compose.foundation.a_2.a(buttonColor, a.a_2.r(base, s.e_2.a(radius)));
             composer.O(-1587025509);
             boolean contextChanged1 = composer.g(context);
             Object cached8 = composer.G();
@@ -881,7 +867,7 @@ public abstract class PulseScreensKt {
             Function0 share = (Function0) cached8;
             composer.p(false);
             N.o_2 shareModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    shareBackground, false, null, share, 7), radius, gap10);
+                    shareBackground, false, null, share, 7), radius, 10);
             i0.t_2 boxPolicy1 = q.n_2.e(center, false);
             int hash5 = composer.N;
             t0_2 locals5 = composer.l();
@@ -902,20 +888,18 @@ public abstract class PulseScreensKt {
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.p(true);
             composer.p(true);
-            float gap30 = 30;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap30));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 30));
             FillElement fillWidth1 = androidx.compose.foundation.layout.b_2.a;
             N.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.a(fillWidth1, 1);
             q.n_2.a(androidx.compose.foundation.a_2.a(dividerColor, dividerModifier), composer, 6);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, padding));
             long hintSize = H1.a_2.F(12.5);
             long hintHeight = H1.a_2.G(17);
-            long hintColor = mutedTextColor;
-            y.d_2.a("Break the pair but keep this device registered, so you can pair again later.", null, hintColor,
+            y.d_2.a("Break the pair but keep this device registered, so you can pair again later.", null, mutedTextColor,
                     hintSize, null, null, null, 0L, null, null, hintHeight, 0, false, 0, 0, null, null, composer, 3462,
                     6, 130034);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap10));
-            N.o_2 unpairBackground = androidx.compose.foundation.a_2.a(button, a.a_2.r(base, s.e_2.a(radius)));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 10));
+            N.o_2 unpairBackground = androidx.compose.foundation.a_2.a(buttonColor, a.a_2.r(base, s.e_2.a(radius)));
             // Both action buttons are disabled while busy is true. busy also goes to the dialog,
             // where it disables the confirm button and swaps its label.
             boolean unpairEnabled = !(Boolean) busy.getValue();
@@ -931,7 +915,7 @@ public abstract class PulseScreensKt {
             Function0 askUnpair = (Function0) cached9;
             composer.p(false);
             N.o_2 unpairModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    unpairBackground, unpairEnabled, null, askUnpair, 6), radius, gap10);
+                    unpairBackground, unpairEnabled, null, askUnpair, 6), radius, 10);
             i0.t_2 boxPolicy2 = q.n_2.e(center, false);
             int hash6 = composer.N;
             t0_2 locals6 = composer.l();
@@ -951,11 +935,11 @@ public abstract class PulseScreensKt {
             y.d_2.a("Unpair", null, buttonText, H1.a_2.F(13.5), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200070, 0, 131026);
             composer.p(true);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap22));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 22));
             y.d_2.a("Remove the server record and everything stored on this phone. This cannot be undone.", null,
-                    hintColor, H1.a_2.F(12.5), null, null, null, 0L, null, null, H1.a_2.G(17), 0, false, 0, 0, null,
+                    mutedTextColor, H1.a_2.F(12.5), null, null, null, 0L, null, null, H1.a_2.G(17), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap10));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 10));
             N.o_2 deleteShape = a.a_2.r(base, s.e_2.a(radius));
             long accent = PulseScreensKt.accentColor;
             N.o_2 deleteBackground = androidx.compose.foundation.a_2.a(U.q_2.b(accent, 0.1F), deleteShape);
@@ -969,7 +953,7 @@ public abstract class PulseScreensKt {
             Function0 askDelete = (Function0) cached10;
             composer.p(false);
             N.o_2 deleteModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    deleteBackground, deleteEnabled, null, askDelete, 6), radius, gap10);
+                    deleteBackground, deleteEnabled, null, askDelete, 6), radius, 10);
             i0.t_2 boxPolicy3 = q.n_2.e(center, false);
             int hash7 = composer.N;
             t0_2 locals7 = composer.l();
@@ -993,18 +977,18 @@ public abstract class PulseScreensKt {
             composer.O(2092530329);
             // error appears only while non-empty, in accentColor.
             if (((String) error.getValue()).length() > 0) {
-                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap12));
+                q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 12));
                 y.d_2.a((String) error.getValue(), null, accent, H1.a_2.F(12.5), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap30));
-            y.d_2.a("Made for two people.", fillWidth1, hintColor, H1.a_2.F(12.5), null, null, null, 0L, null,
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 30));
+            y.d_2.a("Made for two people.", fillWidth1, mutedTextColor, H1.a_2.F(12.5), null, null, null, 0L, null,
                     E0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, smallGap));
-            y.d_2.a("\u00a9 by Robin Example & Sam Sample", fillWidth1, hintColor, H1.a_2.F(11.5), null, null, null,
+            y.d_2.a("\u00a9 by Robin Example & Sam Sample", fillWidth1, mutedTextColor, H1.a_2.F(11.5), null, null, null,
                     0L, null, E0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap24));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 24));
             composer.p(true);
             String action = (String) pendingAction.getValue();
             if (action != null) {
@@ -1351,9 +1335,8 @@ public abstract class PulseScreensKt {
             // handleLink is passed with the pending link and the paired flag. A new pending link
             // and a change in pairing both count as changes.
             B.d_2.e(linkKey, pairedKey1, handleLink, composer);
-            long background = backgroundColor;
             FillElement fillSize = androidx.compose.foundation.layout.b_2.b;
-            N.o_2 rootModifier = N.a_2.b(androidx.compose.foundation.a_2.a(background, fillSize), new q.T_2(3, 1));
+            N.o_2 rootModifier = N.a_2.b(androidx.compose.foundation.a_2.a(backgroundColor, fillSize), new q.T_2(3, 1));
             N.g_2 center = N.b_2.d;
             i0.t_2 rootPolicy = q.n_2.e(center, false);
             int hash = composer.N;
@@ -1860,8 +1843,7 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, k0.i_2.c, materialized);
             Heart(96.0F, 0L, null, composer, 6, 6);
-            float gap24 = 24;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap24));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 24));
             long titleSize = H1.a_2.G(28);
             y0.l_2 bold = y0.l_2.h;
             y.d_2.a("Pulse", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1909,7 +1891,7 @@ public abstract class PulseScreensKt {
                 }
                 k0.h_2 rowSetModifier = k0.i_2.c;
                 B.d_2.M(composer, rowSetModifier, rowMaterialized);
-                N.o_2 badgeShape = a.a_2.r(androidx.compose.foundation.layout.b_2.i(base, gap24), s.e_2.a);
+                N.o_2 badgeShape = a.a_2.r(androidx.compose.foundation.layout.b_2.i(base, 24), s.e_2.a);
                 N.o_2 badge = androidx.compose.foundation.a_2.a(buttonColor, badgeShape);
                 i0.t_2 badgePolicy = q.n_2.e(N.b_2.h, false);
                 int badgeHash = composer.N;
@@ -1942,7 +1924,7 @@ public abstract class PulseScreensKt {
             }
             composer.p(false);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 36));
-            N.o_2 buttonShape = a.a_2.r(base, s.e_2.a(gap24));
+            N.o_2 buttonShape = a.a_2.r(base, s.e_2.a(24));
             N.o_2 buttonBackground = androidx.compose.foundation.a_2.a(accentColor, buttonShape);
             composer.O(-773912617);
             // pair is rebuilt only when the onPair slot holds 4. PulseApp passes 6, a pre-filled
@@ -2175,8 +2157,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, setModifier, materialized);
             long titleSize = H1.a_2.G(21);
             y0.l_2 bold = y0.l_2.h;
-            long text = textColor;
-            y.d_2.a("Settings", null, text, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y.d_2.a("Settings", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             float rowPadding = 14;
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, rowPadding));
@@ -2225,7 +2206,7 @@ public abstract class PulseScreensKt {
                 B.m_2.l(hash1, composer, hash1, setHash);
             }
             B.d_2.M(composer, setModifier, materialized1);
-            y.d_2.a("About & privacy", null, text, H1.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y.d_2.a("About & privacy", null, textColor, H1.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             N.o_2 chevronModifier = androidx.compose.foundation.layout.b_2.i(base, 16);
             composer.O(-857954637);
@@ -2864,15 +2845,12 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, setModifier, materialized1);
             long titleSize = H1.a_2.G(17);
             y0.l_2 bold = y0.l_2.h;
-            long text = textColor;
-            y.d_2.a(title, null, text, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y.d_2.a(title, null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30d80, 0, 131026);
-            float gap8 = 8;
-            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, gap8));
+            q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, 8));
             long messageSize = H1.a_2.F(13.5);
             long messageHeight = H1.a_2.G(19);
-            long muted = mutedTextColor;
-            y.d_2.a(message, null, muted, messageSize, null, null, null, 0L, null, null, messageHeight, 0, false, 0, 0,
+            y.d_2.a(message, null, mutedTextColor, messageSize, null, null, null, 0L, null, null, messageHeight, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xd80, 6, 130034);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.a(base, radius));
             q.K_2 rowPolicy = q.J_2.a(q.j_2.b, N.b_2.n, composer, 54);
@@ -2911,8 +2889,8 @@ public abstract class PulseScreensKt {
             composer.p(false);
             y.d_2.a("Cancel",
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(base, cancelInteraction,
-                            cancelClick), 14, gap8),
-                    muted, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                            cancelClick), 14, 8),
+                    mutedTextColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                     0, 131056);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(6));
             float buttonRadius = 18;
@@ -2950,7 +2928,7 @@ public abstract class PulseScreensKt {
             B.d_2.M(composer, setModifier, materialized3);
             String label = busy ? "\u2026" : confirmLabel;
             long labelSize = H1.a_2.G(14);
-            y.d_2.a(label, null, destructive ? U.q_2.c : text, labelSize, null, bold, null, 0L, null, null, 0L, 0, false,
+            y.d_2.a(label, null, destructive ? U.q_2.c : textColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);
