@@ -2330,8 +2330,8 @@ public abstract class PulseScreensKt {
             }
             B.d_2.M(composer, setModifier, materialized1);
             composer.O(1078717590);
-            for (Pair tab : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("home", "Home"),
-                    new Pair("history", "History"), new Pair("settings", "Settings")})) {
+            for (Pair tab : CollectionsKt.listOf(new Pair("home", "Home"), new Pair("history", "History"),
+                    new Pair("settings", "Settings"))) {
                 String route = (String) tab.getFirst();
                 String title = (String) tab.getSecond();
                 // A tab is tinted only when selected equals its route. Any other value leaves all
