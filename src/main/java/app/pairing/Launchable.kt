@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend body that Java creates as an object and hands to launch or LaunchedEffect;
- * kotlinx-coroutines runs it as a suspend CoroutineScope.() -> Unit, calling invoke(scope, continuation).
+ * kotlinx-coroutines runs it as a suspend CoroutineScope.() -> Unit, calling
+ * invoke(scope, continuation).
  */
 abstract class Launchable : (Any?, Any?) -> Any? {
     abstract suspend fun run()

@@ -14,8 +14,8 @@ public final class ListContent implements Function2 {
     public final Object target;
 
     /**
-     * The argument order is changed, variant, target. target must be a Function0 for variant 0 and a
-     * List otherwise.
+     * The argument order is changed, variant, target. target must be a Function0 for variant 0
+     * and a List otherwise.
      */
     public ListContent(int changed, int variant, Object target) {
         this.variant = variant;

@@ -32,8 +32,8 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance for this continuation and runs invokeSuspend at once. It contains no
-        // suspension point, so it completes here.
+        // Builds a fresh instance for this continuation and runs invokeSuspend at once. It contains
+        // no suspension point, so it completes here.
         NotificationPermissionEffect effect = (NotificationPermissionEffect) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
@@ -50,15 +50,13 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         // API 33 is the first level with the runtime POST_NOTIFICATIONS permission. Older devices
-        // and a disabled state skip the request.
+        // and an unpaired state skip the request.
         if ((Boolean) this.pairedState.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Context ctx = this.context;
-            SharedPreferences prefs = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE);
+            SharedPreferences prefs = this.context.getSharedPreferences("puls", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("notif_asked", false)) {
-                SharedPreferences editPrefs = ctx.getSharedPreferences("puls", Context.MODE_PRIVATE);
                 // The flag is written before launching, so the prompt is attempted once per stored
                 // preferences even if the launch throws.
-                editPrefs.edit().putBoolean("notif_asked", true).apply();
+                prefs.edit().putBoolean("notif_asked", true).apply();
                 e.d_2 launcher = this.host.c.a;
                 Unit launched;
                 if (launcher != null) {

@@ -27,7 +27,8 @@ class PairingEventHandler(
         private val nameState: State<String>
 ) : (String) -> Unit {
     override fun invoke(type: String) {
-        // Only "paired" closes the pairing overlay, and every other type is handled as a love event.
+        // Only "paired" closes the pairing overlay, and every other type is handled as a love
+        // event.
         if (type == "paired") {
             pairedState.value = true
             showPairingState.value = false

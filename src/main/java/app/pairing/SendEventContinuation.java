@@ -3,8 +3,8 @@ package app.pairing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for PairingClient.sendEvent. Setting the sign bit of label in invokeSuspend marks a
- * re-entered call.
+ * Resumption frame for PairingClient.sendEvent. Setting the sign bit of label in invokeSuspend
+ * marks a re-entered call.
  */
 public final class SendEventContinuation extends ContinuationImpl {
     public Object result;

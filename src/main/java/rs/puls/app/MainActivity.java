@@ -79,8 +79,8 @@ public final class MainActivity extends HostActivity {
         // deliver the invite code.
         handleInviteIntent(getIntent());
         Function2 content = PreviewLambdaHolder.appContent;
-        // If a compose view is already in android.R.id.content, only its content is replaced and the
-        // owner setup below is skipped.
+        // If a compose view is already in android.R.id.content, only its content is replaced and
+        // the owner setup below is skipped.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentComposeView existingView = childAt instanceof ContentComposeView ? (ContentComposeView) childAt : null;
         if (existingView != null) {
